@@ -1,0 +1,11 @@
+package thousand.product.islamquiz.ui.main.view
+
+import thousand.product.islamquiz.ui.base.view.MVPView
+
+interface MainMvpView : MVPView {
+
+    /**
+     * Receives the stored language code; MainActivity keeps it in LANGUAGE.
+     */
+    fun getLang(lang: String)
+}
