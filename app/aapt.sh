@@ -13,7 +13,7 @@ for dir in "$top"/android-libs/target/aars/*/; do
 done
 mkdir -p "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 aapt package -f -m --auto-add-overlay \
-  -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" "${libs[@]}" \
+  -M "$top/src/main/AndroidManifest.xml" -S "$top/src/main/res" "${libs[@]}" -A "$top/src/main/assets" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
