@@ -1,0 +1,117 @@
+package thousand.product.islamquiz
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import backendstub.BackendStub
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import thousand.product.islamquiz.ui.customview.CustomButton
+import thousand.product.islamquiz.ui.main.view.MainActivity
+
+/**
+ * Runs the real IslamQuizApp under Robolectric against one backend stand-in per JVM.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTestBase {
+
+    companion object {
+        val server: BackendStub by lazy {
+            BackendStub.start(0).also { System.setProperty("islamquiz.server", it.url()) }
+        }
+        private var phones = 7000000000L + (System.nanoTime() % 1000000) * 1000
+        fun newPhone(): String = (++phones).toString()
+    }
+
+    @Before
+    fun startServer() {
+        server.url()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10, 0) }
+    }
+
+    val context: Context get() = RuntimeEnvironment.getApplication()
+
+    val prefs get() = context.getSharedPreferences("islam_quiz", Context.MODE_PRIVATE)
+
+    /** Calls the stand-in directly, the way the app does, and answers the "result" object. */
+    fun call(path: String, token: String? = null, form: Map<String, String>? = null): JsonObject {
+        val request = Request.Builder().url(server.url() + "api/v1/" + path)
+        token?.let { request.header("Authorization", it) }
+        form?.let { fields ->
+            request.post(FormBody.Builder().apply { fields.forEach { (k, v) -> add(k, v) } }.build())
+        }
+        OkHttpClient().newCall(request.build()).execute().use {
+            return JsonParser().parse(it.body()!!.string()).asJsonObject
+        }
+    }
+
+    /** Registers a new user on the stand-in and stores its token and name as sign-in does. */
+    fun signedIn(name: String = "Test User", language: String = "kz"): String {
+        val token = call("sign-up", form = mapOf("phone" to newPhone(), "fullName" to name))
+            .getAsJsonObject("result").get("access_token").asString
+        prefs.edit().putString("PREF_TOKEN", token).putString("PREF_KEY_CURRENT_USER_NAME", name)
+            .putString("LANGUAGE", language).commit()
+        return token
+    }
+
+    fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until the condition holds (answers from the stand-in arrive on other threads). */
+    fun waitFor(what: String = "condition", condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)
+
+    fun <T : View> Fragment.view(id: Int): T = requireView().findViewById<T>(id)
+
+    fun FragmentActivity.fragment(tag: String): Fragment? = supportFragmentManager.findFragmentByTag(tag)
+
+    fun FragmentActivity.current(container: Int): Fragment? = supportFragmentManager.findFragmentById(container)
+
+    fun typeInto(field: EditText, text: String) {
+        field.setText(text)
+        idle()
+    }
+
+    fun click(view: View) {
+        (if (view is CustomButton) view.buttonView!! else view).performClick()
+        idle()
+    }
+
+    fun text(view: View): String = when (view) {
+        is CustomButton -> view.buttonView!!.text.toString()
+        is TextView -> view.text.toString()
+        else -> ""
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun nextStarted(activity: Activity) = shadowOf(activity).nextStartedActivity
+
+}
