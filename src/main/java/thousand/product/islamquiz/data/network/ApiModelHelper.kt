@@ -18,7 +18,7 @@ object ApiModelHelper {
         clazz: Class<T>
     ): T = Gson().fromJson(jsonObject.getAsJsonObject("result").toString(), clazz)
 
-    internal fun <T> getArray(jsonObject: JsonObject, dataClass: Class<T>): List<T> =
+    internal fun <T> getArray(jsonObject: JsonObject, dataClass: Class<T>): MutableList<T> =
         Gson().fromJson(jsonObject.getAsJsonArray("result").toString(), getType(List::class.java, dataClass))
 
     internal fun <T> getPageArray(jsonObject: JsonObject, dataClass: Class<T>): List<T> =

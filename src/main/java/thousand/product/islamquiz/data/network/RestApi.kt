@@ -18,6 +18,9 @@ class RestApi {
 
     companion object {
 
+        // the backend's address: the system property islamquiz.server, else the production host
+        val server: String = System.getProperty("islamquiz.server", "http://203.0.113.10/")
+
         // BASIC keeps auth headers and token-carrying bodies out of the log
         private val logging: HttpLoggingInterceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC)
 
@@ -39,7 +42,7 @@ class RestApi {
 
 
         val retrofit: Retrofit = Retrofit.Builder()
-            .baseUrl("http://203.0.113.10/api/v1/")
+            .baseUrl(server + "api/v1/")
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

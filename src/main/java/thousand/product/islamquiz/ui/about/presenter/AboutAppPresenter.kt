@@ -36,7 +36,7 @@ class AboutAppPresenter<V: AboutAppMvpView, I: AboutAppMvpInteractor>
      */
     override fun getAbout() {
         getView()?.let { view ->
-            if (view.isNetworkConnected()) {
+            if (view.isNetworkConnected) {
                 getInteractor()?.let { it1 ->
                     it1.getLanguage()?.let {
                         // The result is parsed into About and passed to the view. Errors are only

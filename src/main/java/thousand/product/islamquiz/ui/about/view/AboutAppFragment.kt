@@ -39,7 +39,7 @@ class AboutAppFragment: BaseFragment(), AboutAppMvpView {
         /**
          * Always returns a new fragment with an empty arguments bundle.
          */
-        fun newInstance(): AboutAppFragment? {
+        fun newInstance(): AboutAppFragment {
             val fragment = AboutAppFragment()
             val args = Bundle()
             fragment.arguments = args

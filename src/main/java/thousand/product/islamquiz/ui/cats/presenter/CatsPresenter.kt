@@ -28,7 +28,7 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider,
     /**
      * Starts empty and is replaced wholesale by each successful category response.
      */
-    private var cats: List<Category> = ArrayList()
+    private var cats: MutableList<Category> = ArrayList()
 
     override fun addContext(context: Context) {
         this.mContext = context

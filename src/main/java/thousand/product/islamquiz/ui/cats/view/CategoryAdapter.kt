@@ -36,7 +36,7 @@ class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.CategoryViewHolder>
         viewHolder.titleView.text = catsList[position].title
         Glide.with(context)
             .applyDefaultRequestOptions(RequestOptions().centerCrop())
-            .load("http://203.0.113.10/" + catsList[position].thumb)
+            .load(thousand.product.islamquiz.data.network.RestApi.server + catsList[position].thumb)
             .into(viewHolder.imageView)
     }
 

@@ -111,7 +111,7 @@ class CatsFragment : BaseFragment(), CatsMvpView {
         activity?.let {
             Glide.with(it)
                 .applyDefaultRequestOptions(RequestOptions().centerCrop())
-                .load("http://203.0.113.10/"+user.user_level?.thumb)
+                .load(thousand.product.islamquiz.data.network.RestApi.server+user.user_level?.thumb)
                 .into(requireView().findViewById<ImageView>(R.id.imageLevelCats))
         }
     }

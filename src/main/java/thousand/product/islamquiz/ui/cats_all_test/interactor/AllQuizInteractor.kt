@@ -22,15 +22,15 @@ class AllQuizInteractor @Inject constructor(
      * Nullable; the presenter aborts loading when the token or language is null.
      */
     override fun getAccessToken(): String? {
-        return preferenceHelper.accessToken
+        return preferenceHelper.getAccessToken()
     }
 
     override fun getLanguage(): String? {
-        return preferenceHelper.language
+        return preferenceHelper.getLanguage()
     }
 
     override fun getSound(): String? {
-        return preferenceHelper.sound
+        return preferenceHelper.getSound()
     }
 
     /**

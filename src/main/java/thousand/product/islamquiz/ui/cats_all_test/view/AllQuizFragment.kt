@@ -101,7 +101,7 @@ class AllQuizFragment : BaseFragment(),
     }
 
     @SuppressLint("SetTextI18n")
-    override fun getQuizPosition(position: Int, quizList: MutableList<Quiz>) {
+    override fun getQuizPosition(position: Int, quizList: List<Quiz>) {
         relProgressBar.visibility = View.GONE
         requireView().findViewById<TextView>(R.id.txtQuizTextAll).text =
             quizList[position].question
@@ -116,7 +116,7 @@ class AllQuizFragment : BaseFragment(),
      * fade-out starts at 2000 ms and runs 1000 ms, ending about when the next question is bound at
      * 3000 ms and faded back in.
      */
-    override fun getUserAnswerResult(position: Int, quizList: MutableList<Quiz>) {
+    override fun getUserAnswerResult(position: Int, quizList: List<Quiz>) {
         Handler().postDelayed(
             {
                 startAnimation()
@@ -170,7 +170,7 @@ class AllQuizFragment : BaseFragment(),
         }
     }
 
-    override fun setSquareImage(squareList: MutableList<Int>) {
+    override fun setSquareImage(squareList: List<Int>) {
         for (item in squareList) {
         }
         // With 10 columns, positions 0-9 and 10-19 fill two rows, 20 has a row to itself, and 21

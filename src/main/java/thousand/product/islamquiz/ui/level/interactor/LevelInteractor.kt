@@ -24,7 +24,7 @@ class LevelInteractor @Inject constructor(preferenceHelper: PreferenceHelper,
     /**
      * The presenter skips its request or view update whenever one of these returns null.
      */
-    override fun getAccessToken(): String?=preferenceHelper.accessToken
-    override fun getLanguage(): String?=preferenceHelper.language
-    override fun getLevelPoints(): String?=preferenceHelper.levelPoints
+    override fun getAccessToken(): String?=preferenceHelper.getAccessToken()
+    override fun getLanguage(): String?=preferenceHelper.getLanguage()
+    override fun getLevelPoints(): String?=preferenceHelper.getLevelPoints()
 }

@@ -35,7 +35,7 @@ class LevelPresenter <V:LevelMvpView,I: LevelMvpInteractor> @Inject constructor(
     override fun getUser() {
         // Does nothing while no view is attached.
         getView()?.let { v ->
-            if (v.isNetworkConnected()) {
+            if (v.isNetworkConnected) {
                 interactor?.let {
                     // A missing token or language ends the call with no request and no message.
                     it.getAccessToken()?.let { it1 ->
@@ -64,7 +64,7 @@ class LevelPresenter <V:LevelMvpView,I: LevelMvpInteractor> @Inject constructor(
 
     override fun getLevels(catId:String) {
         getView()?.let { v ->
-            if (v.isNetworkConnected()) {
+            if (v.isNetworkConnected) {
                 interactor?.let {
                     it.getAccessToken()?.let { it1 ->
                         it.getLevels(it1,catId)

@@ -208,7 +208,7 @@ class LevelFragment : BaseFragment(), LevelMvpView, OnNewLevelListener {
                     RequestOptions()
                         .centerCrop()
                 )
-                .load("http://203.0.113.1/${user.user_level?.thumb}")
+                .load("${thousand.product.islamquiz.data.network.RestApi.server}${user.user_level?.thumb}")
                 .into(requireView().findViewById<ImageView>(R.id.imageLevelLevel))
         }
     }

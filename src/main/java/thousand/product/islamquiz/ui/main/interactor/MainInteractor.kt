@@ -13,6 +13,6 @@ class MainInteractor @Inject constructor(preferenceHelper: PreferenceHelper, api
      */
     override fun saveToken(token: String): String = preferenceHelper.setAccessToken(token).toString()
 
-    override fun getLanguage(): String = preferenceHelper.language
+    override fun getLanguage(): String = preferenceHelper.getLanguage()
 
 }

@@ -185,7 +185,7 @@ class MainActivity : BaseActivity(), MainMvpView, HasSupportFragmentInjector {
     override fun onFragmentAttached() {}
 
     override fun onFragmentDetached(tag: String) {
-        removeFragment(supportFragmentManager, tag)
+        supportFragmentManager.removeFragment(tag)
     }
 
     override fun onDestroy() {

@@ -57,7 +57,7 @@ class ProfileEditPresenter<V : ProfileEditMvpView, I : ProfileEditMvpInteractor>
         val view = view
         if (view != null) {
             view.showProgressBar()
-            if (view.isNetworkConnected()) {
+            if (view.isNetworkConnected) {
                 val interactor = interactor
                 if (interactor != null) {
                     val accessToken = interactor.getAccessToken()

@@ -107,7 +107,7 @@ class QuizFragment : BaseFragment(), QuizMvpView, ResultDialogFragment.OnItemSel
         val txtTitle = requireView().findViewById<TextView>(R.id.txtQuizText)
         // position is zero-based and must be inside quizList, or get throws.
         txtTitle.text = quizList.get(position).question
-        squareAdapter.setCurrentPos(position)
+        squareAdapter.currentPos = position
         val txtSquareTitle = requireView().findViewById<TextView>(R.id.txtCurrentQuizPos)
         // Label is one-based: position 2 in a list of 10 shows "3 <of> 10".
         txtSquareTitle.text = ((position + 1).toString() + " " + resources.getString(R.string.of)
@@ -156,7 +156,7 @@ class QuizFragment : BaseFragment(), QuizMvpView, ResultDialogFragment.OnItemSel
         val handler = Handler()
         val runnable = Runnable {
             answersAdapter.setIsEnabled(true)
-            squareAdapter.setCurrentPos(150)
+            squareAdapter.currentPos = 150
             presenter.setEndResult()
         }
         // Uses the same 3000 ms delay as a normal answer, so the last answer stays on screen as
@@ -290,7 +290,7 @@ class QuizFragment : BaseFragment(), QuizMvpView, ResultDialogFragment.OnItemSel
         super.onResume()
         // Paired with onStop, which sets the type back to "1" and shows the bottom bar again;
         // changing one side needs the other.
-        MainActivity.setType("2")
+        MainActivity.type = "2"
         bottomBarLayout.visibility = View.GONE
     }
 
@@ -315,7 +315,7 @@ class QuizFragment : BaseFragment(), QuizMvpView, ResultDialogFragment.OnItemSel
      */
     override fun onStop() {
         super.onStop()
-        MainActivity.setType("1")
+        MainActivity.type = "1"
         bottomBarLayout.visibility = View.VISIBLE
     }
 

@@ -31,6 +31,6 @@ class RatingInteractor @Inject constructor(preferenceHelper: PreferenceHelper, a
     /**
      * Nullable; callers make no request when the token or the language is null.
      */
-    override fun getAccessToken(): String? = preferenceHelper.accessToken
-    override fun getLanguage(): String? = preferenceHelper.language
+    override fun getAccessToken(): String? = preferenceHelper.getAccessToken()
+    override fun getLanguage(): String? = preferenceHelper.getLanguage()
 }

@@ -23,7 +23,7 @@ class RatingPresenter<V : RatingMvpView, I : RatingMvpInteractor> @Inject constr
 ) : BasePresenter<V, I>(
     interactor = interactor,
     schedulerProvider = schedulerProvider,
-    disposable = disposable
+    compositeDisposable = disposable
 ), RatingMvpPresenter<V, I> {
 
     private lateinit var user: User

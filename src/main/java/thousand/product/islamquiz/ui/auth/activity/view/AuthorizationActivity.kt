@@ -34,7 +34,7 @@ class AuthorizationActivity : BaseActivity(), AuthorizationMvpView, HasSupportFr
 
     override fun onFragmentDetached(tag: String) {
         // Removes the fragment by the tag it reports on detach.
-        supportFragmentManager.removeFragment(fragmentTag = tag)
+        supportFragmentManager.removeFragment(tag)
     }
 
     override fun attachBaseContext(newBase: Context?) {

@@ -16,21 +16,21 @@ class AuthInteractor @Inject constructor(preferenceHelper: PreferenceHelper,
     }
 
     override fun saveUserName(userName: String): String {
-        preferenceHelper.currentUserName = userName
+        preferenceHelper.setCurrentUserName(userName)
         return Unit.toString()
     }
 
     override fun saveToken(token: String): String {
-        preferenceHelper.accessToken = token
+        preferenceHelper.setAccessToken(token)
         return Unit.toString()
     }
 
     override fun getAccessToken():String{
-        return preferenceHelper.accessToken
+        return preferenceHelper.getAccessToken()
     }
 
     override fun setSound(sound: String) {
-        preferenceHelper.sound = sound
+        preferenceHelper.setSound(sound)
     }
 
 }

@@ -48,7 +48,7 @@ class AuthPresenter<V : AuthMvpView, I : AuthMvpInteractor>
         view?.let { authView ->
             authView.showProgressBar()
 
-            if (authView.isNetworkConnected()) {
+            if (authView.isNetworkConnected) {
                 interactor?.let {
                     it.onLogin(phone = phone)
                             ?.compose(schedulerProvider.ioToMainSingleScheduler())
@@ -59,8 +59,8 @@ class AuthPresenter<V : AuthMvpView, I : AuthMvpInteractor>
                                 when (it.code()) {
                                     200 -> {
                                         it.body()?.let {
-                                            val auth = ApiModelHelper.getObject(body = it,
-                                                    classOfT = Auth::class.java)
+                                            val auth = ApiModelHelper.getObject(it,
+                                                    Auth::class.java)
                                             auth.access_token?.let {
                                                 mToken = it
                                             }

@@ -236,7 +236,7 @@ class AuthFragment: BaseFragment() , AuthMvpView, CountryDialogFragment.OnItemSe
             return true
         } else {
             // The presenter's view is this fragment, or null once the presenter has been detached.
-            presenter.getView()?.showMessage(getString(R.string.message_fill_the_blanks))
+            presenter.view?.showMessage(getString(R.string.message_fill_the_blanks))
         }
 
         return false

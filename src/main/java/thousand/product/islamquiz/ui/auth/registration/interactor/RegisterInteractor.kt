@@ -23,14 +23,14 @@ class RegisterInteractor @Inject constructor(preferenceHelper: PreferenceHelper,
     }
 
     override fun saveSound(sound: String) {
-        preferenceHelper.sound = sound
+        preferenceHelper.setSound(sound)
     }
 
     override fun setLanguage(language: String) {
-        preferenceHelper.language = language
+        preferenceHelper.setLanguage(language)
     }
 
     override fun getLanguage(): String? {
-        return preferenceHelper.language
+        return preferenceHelper.getLanguage()
     }
 }

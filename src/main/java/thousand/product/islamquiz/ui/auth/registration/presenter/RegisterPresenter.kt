@@ -92,7 +92,7 @@ class RegisterPresenter<V: RegisterMvpView, I: RegisterMvpInteractor> @Inject co
 
     override fun onSignUp(phoneNumber: String, userName: String) {
         getView()?.let { view ->
-            if (view.isNetworkConnected()) {
+            if (view.isNetworkConnected) {
                 interactor?.let { registerInteractor ->
                     registerInteractor.onRegister(phoneNumber, userName)
                         .compose(schedulerProvider.ioToMainSingleScheduler())

@@ -14,5 +14,5 @@ class CountryDialogInteractor @Inject constructor(preferenceHelper: PreferenceHe
      * access.
      */
     override val language: String
-        get() = preferenceHelper.language
+        get() = preferenceHelper.getLanguage()
 }

@@ -17,15 +17,15 @@ class NewLevelDialogInteractor @Inject constructor(preferenceHelper: PreferenceH
      * preferenceHelper and apiHelper are the instances passed up to BaseInteractor.
      */
     override fun getAccessToken(): String {
-        return preferenceHelper.accessToken
+        return preferenceHelper.getAccessToken()
     }
 
     override fun getSound(): String {
-        return preferenceHelper.sound
+        return preferenceHelper.getSound()
     }
 
     override fun getLanguage(): String {
-        return preferenceHelper.language
+        return preferenceHelper.getLanguage()
     }
 
     /**

@@ -42,8 +42,8 @@ class NewLevelDialogPresenter<V : NewLevelDialogMvpView, I : NewLevelDialogMvpIn
         view?.let {
             if (it.isNetworkConnected) {
                 interactor?.let { i ->
-                    i.accessToken?.let { token ->
-                        i.language?.let { lang ->
+                    i.getAccessToken()?.let { token ->
+                        i.getLanguage()?.let { lang ->
                             i.getUserRatings(token, lang)
 
                                 .compose(schedulerProvider.ioToMainObservableScheduler())

@@ -87,7 +87,7 @@ class NewLevelDialogFragment : BaseDialogView(), NewLevelDialogMvpView {
         activity?.let {
             Glide.with(it)
                 .applyDefaultRequestOptions(RequestOptions().centerCrop())
-                .load("http://203.0.113.10/" + user.user_level?.thumb)
+                .load(thousand.product.islamquiz.data.network.RestApi.server + user.user_level?.thumb)
                 .into(requireView().findViewById<ImageView>(R.id.imageLevelDialog))
         }
     }

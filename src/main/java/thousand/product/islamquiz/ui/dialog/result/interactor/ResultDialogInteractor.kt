@@ -14,7 +14,7 @@ class ResultDialogInteractor @Inject constructor(
      * The presenter plays the result sound only when this returns exactly "1". Null counts as off.
      */
     override fun getSound(): String? {
-        return preferenceHelper.sound
+        return preferenceHelper.getSound()
 
     }
 
@@ -22,6 +22,6 @@ class ResultDialogInteractor @Inject constructor(
      * When this is null the presenter skips getLang, so the score text stays unset.
      */
     override fun getLanguage(): String? {
-        return preferenceHelper.language
+        return preferenceHelper.getLanguage()
     }
 }

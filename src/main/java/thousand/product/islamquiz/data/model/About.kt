@@ -1,0 +1,5 @@
+package thousand.product.islamquiz.data.model
+
+class About {
+    var text: String? = null
+}

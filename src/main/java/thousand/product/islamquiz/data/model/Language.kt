@@ -1,0 +1,3 @@
+package thousand.product.islamquiz.data.model
+
+class Language(var title: String, var checked: Boolean)

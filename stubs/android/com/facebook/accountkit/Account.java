@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Facebook AccountKit, a phone sign-in service that can't be had here: its SDK talks
+ * only to its maker's servers. This plain replacement sends no SMS and uses no network:
+ * ui.AccountKitActivity at once confirms the phone number its configuration carries, and
+ * AccountKit.getCurrentAccount answers that number. Only the members the app calls
+ * (AuthFragment, AuthPresenter, RegisterFragment, RegisterPresenter) are here.
+ */
+package com.facebook.accountkit;
+
+public final class Account {
+
+    private final PhoneNumber phoneNumber;
+
+    public Account(PhoneNumber phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    public PhoneNumber getPhoneNumber() {
+        return phoneNumber;
+    }
+}
