@@ -8,7 +8,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import backendstub.BackendStub
+import com.facebook.accountkit.ui.AccountKitActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.FormBody
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import thousand.product.islamquiz.ui.auth.activity.view.AuthorizationActivity
 import thousand.product.islamquiz.ui.customview.CustomButton
 import thousand.product.islamquiz.ui.main.view.MainActivity
 
@@ -72,6 +75,25 @@ abstract class AppTestBase {
     }
 
     fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    fun launchAuth(): AuthorizationActivity =
+        Robolectric.buildActivity(AuthorizationActivity::class.java).setup().get().also { idle() }
+
+    /** Taps the row of a dialog's list that shows the text. */
+    fun pick(dialog: Fragment, list: Int, text: String) {
+        val rows = dialog.view<RecyclerView>(list)
+        click((0 until rows.childCount).map { rows.getChildAt(it) }.first { row ->
+            ArrayList<View>().also { row.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+        })
+    }
+
+    /** Runs the AccountKit stand-in for the host's last startActivityForResult and hands its answer back. */
+    fun answerAccountKit(host: Activity) {
+        val request = shadowOf(host).nextStartedActivityForResult.intent
+        val kit = shadowOf(Robolectric.buildActivity(AccountKitActivity::class.java, request).setup().get())
+        shadowOf(host).receiveResult(request, kit.resultCode, kit.resultIntent)
+        idle()
+    }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
