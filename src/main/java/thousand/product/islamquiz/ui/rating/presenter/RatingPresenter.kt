@@ -60,7 +60,6 @@ class RatingPresenter<V : RatingMvpView, I : RatingMvpInteractor> @Inject constr
                     }
                 }
             } else {
-                // Throws if addContext was never called, because mContext is lateinit.
                 view.showMessage(mContext.getString(R.string.network_connection))
             }
         }

@@ -58,7 +58,7 @@ class RatingsPageKeyedDataSource(
                                 ApiModelHelper.getPageArray(
                                     it,
                                     User::class.java
-                                ), null
+                                ), params.key + 1
                             )
                         }, {
                             it.printStackTrace()

@@ -65,6 +65,7 @@ class RatingFragment : BaseFragment(), RatingMvpView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         presenter.onAttach(this)
+        presenter.addContext(requireContext())
         super.onViewCreated(view, savedInstanceState)
     }
 
