@@ -112,6 +112,10 @@ abstract class AppTestBase {
 
     fun <T : View> Fragment.view(id: Int): T = requireView().findViewById<T>(id)
 
+    fun MainActivity.tab(item: Int) = click(view<View>(R.id.bottomNavMain).findViewById(item))
+
+    fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
     fun FragmentActivity.fragment(tag: String): Fragment? = supportFragmentManager.findFragmentByTag(tag)
 
     fun FragmentActivity.current(container: Int): Fragment? = supportFragmentManager.findFragmentById(container)

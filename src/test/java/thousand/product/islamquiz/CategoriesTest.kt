@@ -42,8 +42,6 @@ class CategoriesTest : AppTestBase() {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun View.text(id: Int) = (findViewById<TextView>(id)).text.toString()
-
     private fun stars(row: View) = listOf(R.id.imageStar1, R.id.imageStar2, R.id.imageStar3)
         .map { if (shadowOf(row.findViewById<ImageView>(it).drawable).createdFromResId == R.drawable.ic_2) 1 else 0 }
 

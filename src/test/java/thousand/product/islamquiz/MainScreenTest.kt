@@ -27,8 +27,6 @@ import thousand.product.islamquiz.ui.settings.view.SettingsFragment
 
 class MainScreenTest : AppTestBase() {
 
-    private fun MainActivity.tab(item: Int) = click(view<View>(R.id.bottomNavMain).findViewById(item))
-
     @Test
     fun bottomNavigationSwitchesScreensWithSharedToolbarAndOverlay() {
         signedIn()

@@ -27,10 +27,6 @@ import thousand.product.islamquiz.ui.settings.view.SettingsFragment
 
 class ProfileTest : AppTestBase() {
 
-    private fun MainActivity.tab(item: Int) = click(view<View>(R.id.bottomNavMain).findViewById(item))
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
     private fun JsonObject.str(name: String) = get(name).asString
 
     private fun settings(): MainActivity = launchMain().also { it.tab(R.id.menu_settings) }
