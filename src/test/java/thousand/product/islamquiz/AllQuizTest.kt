@@ -6,6 +6,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer.State
 import thousand.product.islamquiz.data.model.Category
 import thousand.product.islamquiz.ui.cats.view.CatsFragment
 import thousand.product.islamquiz.ui.cats_all_test.presenter.AllQuizPresenter
@@ -26,15 +30,19 @@ class AllQuizTest : QuizScreens() {
         return fragment(ResultDialogFragment.TAG) as ResultDialogFragment
     }
 
+    private fun MainActivity.openAll(): AllQuizPresenter<*, *> {
+        waitFor("categories") { rows(R.id.recyclerCategory).isNotEmpty() }
+        click(rows(R.id.recyclerCategory).first { (it.tag as Category).id == 18 })
+        waitFor("question") { current(R.id.frameMain) is AllQuizFragment && answers().isNotEmpty() }
+        return (current(R.id.frameMain) as AllQuizFragment).presenter as AllQuizPresenter<*, *>
+    }
+
     @Test
     fun allQuestionsQuizComputesResultOnDeviceAndRestarts() {
         val token = signedIn(language = "ru")
         prefs.edit().putString("PREF_KEY_SOUND", "1").commit()
         val main = launchMain()
-        waitFor("categories") { main.rows(R.id.recyclerCategory).isNotEmpty() }
-        click(main.rows(R.id.recyclerCategory).first { (it.tag as Category).id == 18 })
-        waitFor("question") { main.current(R.id.frameMain) is AllQuizFragment && main.answers().isNotEmpty() }
-        val presenter = (main.current(R.id.frameMain) as AllQuizFragment).presenter as AllQuizPresenter<*, *>
+        val presenter = main.openAll()
         val first = call("all/questions?language=ru", token).getAsJsonArray("result")[0].asJsonObject
         assertEquals(first.get("question").asString, text(main.view(R.id.txtQuizTextAll)))
         assertEquals("1 из 12", text(main.view(R.id.txtCurrentQuizPosAll)))
@@ -56,5 +64,18 @@ class AllQuizTest : QuizScreens() {
         click(main.fragment(ResultDialogFragment.TAG)!!.view(R.id.btnComplete))
         assertNull(main.fragment(ResultDialogFragment.TAG))
         assertTrue(main.current(R.id.frameMain) is CatsFragment)
+    }
+
+    @Test
+    fun leavingDuringTheAnswerPauseEndsTheQuizAndItsSounds() {
+        signedIn(language = "ru")
+        val main = launchMain()
+        val presenter = main.openAll()
+        choose(main.answers(), true)
+        main.onBackPressed()
+        click((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
+        afterDelay()
+        assertTrue(main.current(R.id.frameMain) is CatsFragment)
+        assertEquals(State.END, shadowOf(presenter.mpCorrect).state)
     }
 }

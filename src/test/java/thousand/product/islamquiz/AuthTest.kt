@@ -49,8 +49,10 @@ class AuthTest : AppTestBase() {
         call("sign-up", form = mapOf("phone" to phone, "fullName" to "Aigerim"))
         val activity = launchAuth()
         signIn(activity, phone)
-        waitFor("main screen") { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals(MainActivity::class.java.name, nextStarted(activity).component!!.className)
+        waitFor("phone check") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertNull(prefs.getString("PREF_TOKEN", null))
+        answerAccountKit(activity)
+        waitFor("main screen") { shadowOf(activity).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
         assertEquals("Aigerim", prefs.getString("PREF_KEY_CURRENT_USER_NAME", null))
         assertEquals(true, prefs.getString("PREF_TOKEN", "").isNotEmpty())
     }

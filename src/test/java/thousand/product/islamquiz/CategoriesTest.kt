@@ -128,7 +128,7 @@ class CategoriesTest : AppTestBase() {
     }
 
     @Test
-    fun levelStarsFollowThresholdsAndResultTextFollowsLanguage() {
+    fun levelStarsFollowThresholdsResultTextFollowsLanguageAndLockGoesOnRebind() {
         val adapter = LevelAdapter().apply {
             addContext(ContextThemeWrapper(context, R.style.AppTheme))
             itemOnClick = View.OnClickListener { }
@@ -143,6 +143,13 @@ class CategoriesTest : AppTestBase() {
         assertEquals(listOf(listOf(0, 0, 0), listOf(1, 0, 0), listOf(1, 1, 0), listOf(1, 1, 1)), (0..3).map { stars(bind(it, "kz")) })
         assertEquals("Cұрақтың 6 / 10 дұрыс", bind(2, "kz").text(R.id.txtSubTitleLevel))
         assertEquals("Верно 6 / 10 вопросов", bind(2, "ru").text(R.id.txtSubTitleLevel))
+
+        val row = adapter.onCreateViewHolder(FrameLayout(context), 0)
+        adapter.setDataList(listOf(Level(), Level().apply { available = true }), "kz")
+        adapter.onBindViewHolder(row, 0)
+        assertEquals(View.VISIBLE, row.itemView.findViewById<View>(R.id.imgLock).visibility)
+        adapter.onBindViewHolder(row, 1)
+        assertEquals(View.GONE, row.itemView.findViewById<View>(R.id.imgLock).visibility)
     }
 
     @Test
@@ -154,10 +161,36 @@ class CategoriesTest : AppTestBase() {
         val dialog = main.fragment(NewLevelDialogFragment.TAG) as NewLevelDialogFragment
         waitFor("user level") { text(dialog.view(R.id.textView4)) == "2-деңгей" }
         assertEquals("Шәкірт", text(dialog.view(R.id.txtLevelDialog)))
-        val sound = shadowOf((dialog.presenter as NewLevelDialogPresenter<*, *>).mp).state
-        assertTrue(sound == State.STARTED || sound == State.PLAYBACK_COMPLETED)
+        val player = (dialog.presenter as NewLevelDialogPresenter<*, *>).mp
+        assertTrue(shadowOf(player).state == State.STARTED || shadowOf(player).state == State.PLAYBACK_COMPLETED)
         click(dialog.view(R.id.btnOk))
         assertNull(main.fragment(NewLevelDialogFragment.TAG))
+        assertEquals(State.END, shadowOf(player).state)
+    }
+
+    @Test
+    fun refusedLevelsShowErrorAndHideTheOverlay() {
+        signedIn()
+        val main = launchMain()
+        waitFor("categories") { main.view<RecyclerView>(R.id.recyclerCategory).childCount > 0 }
+        prefs.edit().putString("PREF_TOKEN", "unknown").commit()
+        openCategory(main, 0)
+        waitFor("error") { lastToast() == context.getString(R.string.message_error_occurred) }
+        assertEquals(View.GONE, main.view<View>(R.id.relProgressBar).visibility)
+    }
+
+    @Test
+    fun quizPointsWithoutStoredLevelPointsCountFromZero() {
+        signedIn()
+        val main = launchMain()
+        waitFor("stored points") { prefs.getString("PREF_KEY_POINTS", null) != null }
+        prefs.edit().remove("PREF_KEY_POINTS").commit()
+        openCategory(main, 0)
+        val levels = main.current(R.id.frameMain) as LevelFragment
+        waitFor("user") { levels.levelMaxPoints == "30" }
+        levels.onNewLevelRatingListener("31")
+        idle()
+        assertTrue(main.fragment(NewLevelDialogFragment.TAG) != null)
     }
 
     @Test

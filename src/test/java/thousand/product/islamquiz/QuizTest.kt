@@ -16,7 +16,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer.State
 import thousand.product.islamquiz.data.model.Answer
 import thousand.product.islamquiz.data.model.Category
@@ -145,6 +148,26 @@ class QuizTest : QuizScreens() {
         finish(main)
         assertEquals(listOf(1, 20, 20, 3, 3), sent(recorded(token, 1)))
         assertEquals(30, call("user/rank", token).getAsJsonObject("result").get("user_points").asInt)
+    }
+
+    @Test
+    fun answerPauseRunsOnAfterTheAppReturnsAndRefusedQuestionsShowError() {
+        signedIn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        openLevel(main, 1, 1)
+        main.choose(true)
+        controller.pause().stop().restart().start().resume()
+        afterDelay()
+        assertEquals("2 / 3", text(main.view(R.id.txtCurrentQuizPos)))
+        assertTrue(main.answers().all { it.isEnabled })
+
+        main.onBackPressed()
+        click((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
+        prefs.edit().putString("PREF_TOKEN", "unknown").commit()
+        click(main.rows(R.id.recyclerLevel).first { (it.tag as Level).id == 1 })
+        waitFor("error") { lastToast() == context.getString(R.string.message_error_occurred) }
+        assertEquals(View.GONE, main.view<View>(R.id.relProgressBar).visibility)
     }
 
     @Test

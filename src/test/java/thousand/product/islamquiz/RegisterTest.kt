@@ -12,6 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import thousand.product.islamquiz.ui.auth.activity.view.AuthorizationActivity
 import thousand.product.islamquiz.ui.auth.policy.PolicyFragment
 import thousand.product.islamquiz.ui.auth.registration.view.RegisterFragment
@@ -55,6 +56,10 @@ class RegisterTest : AppTestBase() {
         val activity = openRegister()
         click(activity.view(R.id.btnLoginRegister))
         assertEquals(context.getString(R.string.message_fill_the_blanks), lastToast())
+        ShadowToast.reset()
+        fill(activity, "Dana", phone.take(5))
+        click(activity.view(R.id.btnLoginRegister))
+        assertEquals(context.getString(R.string.message_fill_the_blanks), lastToast())
 
         fill(activity, "Dana", phone)
         click(activity.view(R.id.btnLoginRegister))
@@ -78,7 +83,7 @@ class RegisterTest : AppTestBase() {
         click(activity.view(R.id.txtAcceptPolicy))
         val policy = activity.fragment(PolicyFragment.TAG)!!
         val page = policy.view<WebView>(R.id.webViewPolitic)
-        assertEquals("http://policy.example/files/indexisl.html", shadowOf(page).lastLoadedUrl)
+        assertEquals("https://policy.example/files/indexisl.html", shadowOf(page).lastLoadedUrl)
         assertTrue(page.settings.javaScriptEnabled)
         val back = policy.view<View>(R.id.imgBtnBackAuth)
         assertEquals(View.VISIBLE, back.visibility)

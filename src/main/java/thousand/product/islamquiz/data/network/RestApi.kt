@@ -18,8 +18,8 @@ class RestApi {
 
     companion object {
 
-        // the backend's address: the system property islamquiz.server, else the production host
-        val server: String = System.getProperty("islamquiz.server", "http://203.0.113.10/")
+        // the backend's address: the system property islamquiz.server, else the production host over HTTPS
+        val server: String = System.getProperty("islamquiz.server", "https://203.0.113.10/")
 
         // BASIC keeps auth headers and token-carrying bodies out of the log
         private val logging: HttpLoggingInterceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC)

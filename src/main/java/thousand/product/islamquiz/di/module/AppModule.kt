@@ -34,13 +34,13 @@ class AppModule {
     internal fun providePrefHelper(appPreferenceHelper: AppPreferenceHelper): PreferenceHelper = appPreferenceHelper
 
     /**
-     * Built once per component, so the header keeps the user name read at creation; later
-     * setCurrentUserName calls do not reach it.
+     * Built once per component, so the header keeps the user name and token read at creation;
+     * later setCurrentUserName and setAccessToken calls do not reach it.
      */
     @Provides
     @Singleton
     internal fun provideProtectedApiHeader(@ApiKeyInfo apiKey: String, preferenceHelper: PreferenceHelper): ApiHeader.ProtectedApiHeader =
-            ApiHeader.ProtectedApiHeader(apiKey, preferenceHelper.getCurrentUserName(), preferenceHelper.getCurrentUserName())
+            ApiHeader.ProtectedApiHeader(apiKey, preferenceHelper.getCurrentUserName(), preferenceHelper.getAccessToken())
 
     @Provides
     @Singleton

@@ -39,9 +39,9 @@ class AboutAppPresenter<V: AboutAppMvpView, I: AboutAppMvpInteractor>
             if (view.isNetworkConnected) {
                 getInteractor()?.let { it1 ->
                     it1.getLanguage()?.let {
-                        // The result is parsed into About and passed to the view. Errors are only
-                        // printed, so the view is not told.
-                        it1.getAbout(it)
+                        // The result is parsed into About and passed to the view. Errors show the
+                        // error message.
+                        compositeDisposable.add(it1.getAbout(it)
                             .compose(schedulerProvider.ioToMainObservableScheduler())
                             .subscribe(
                                 { result ->
@@ -51,8 +51,9 @@ class AboutAppPresenter<V: AboutAppMvpView, I: AboutAppMvpInteractor>
                                 },
                                 { err ->
                                     err.printStackTrace()
+                                    view.showMessage(mContext.getString(R.string.message_error_occurred))
                                 }
-                            )
+                            ))
                     }
                 }
             } else {

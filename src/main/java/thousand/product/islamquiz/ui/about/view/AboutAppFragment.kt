@@ -63,6 +63,11 @@ class AboutAppFragment: BaseFragment(), AboutAppMvpView {
         super.onViewCreated(view, savedInstanceState)
     }
 
+    override fun onDestroyView() {
+        presenter.onDetach()
+        super.onDestroyView()
+    }
+
     override fun setUp() {
         // Both views belong to the host activity's toolbar, not this fragment's layout. They throw
         // if the fragment is detached.

@@ -32,7 +32,7 @@ class PolicyFragment : Fragment() {
         val webSettings = requireView().findViewById<WebView>(R.id.webViewPolitic).settings
         webSettings.javaScriptEnabled = true
         requireView().findViewById<WebView>(R.id.webViewPolitic).setBackgroundColor(Color.TRANSPARENT)
-        requireView().findViewById<WebView>(R.id.webViewPolitic).loadUrl("http://policy.example/files/indexisl.html")
+        requireView().findViewById<WebView>(R.id.webViewPolitic).loadUrl("https://policy.example/files/indexisl.html")
 
         requireView().findViewById<ImageButton>(R.id.imgBtnBackAuth).setOnClickListener(object: View.OnClickListener {
             override fun onClick(v: View?) {

@@ -14,7 +14,7 @@ import thousand.product.islamquiz.utils.SchedulerProvider
 abstract class BasePresenter<V : MVPView, I : MVPInteractor>(
     protected val interactor: I?,
     protected val schedulerProvider: SchedulerProvider,
-    private val compositeDisposable: CompositeDisposable
+    protected val compositeDisposable: CompositeDisposable
 ) : MVPPresenter<V, I> {
 
     final override var view: V? = null

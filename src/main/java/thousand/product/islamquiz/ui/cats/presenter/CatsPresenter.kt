@@ -43,17 +43,17 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider,
                 interactor?.let { catsInteractor ->
                     catsInteractor.getAccessToken()?.let { accessToken ->
                         catsInteractor.getLanguage()?.let { language ->
-                            catsInteractor.getUserRatings(accessToken, language)
+                            compositeDisposable.add(catsInteractor.getUserRatings(accessToken, language)
                                     .compose(schedulerProvider.ioToMainObservableScheduler())
                                     .subscribe({ result ->
                                         user = ApiModelHelper.getObject(result, User::class.java)
-                                        // Goes to the view captured when the request started, not
-                                        // one fetched again when the response arrives.
+                                        // Goes to the view captured when the request started; onDetach
+                                        // cancels the request when that view goes.
                                         view.getUser(user)
                                         // Saved only after a successful response, so a failed
                                         // request leaves the stored points unchanged.
                                         catsInteractor.setLevelPoints(user.levelPoints)
-                                    }) { error -> error.printStackTrace() }
+                                    }) { error -> error.printStackTrace() })
                         }
                     }
                 }
@@ -73,14 +73,14 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider,
                 interactor?.let { catsInteractor ->
                     catsInteractor.getAccessToken()?.let { accessToken ->
                         catsInteractor.getLanguage()?.let { language ->
-                            catsInteractor.getCats(accessToken, language)
+                            compositeDisposable.add(catsInteractor.getCats(accessToken, language)
                                     .compose(schedulerProvider.ioToMainObservableScheduler())
                                     .subscribe({ result ->
                                         cats = ApiModelHelper.getArray(result, Category::class.java)
                                         // Replaces the stored list before the view gets it, so the
                                         // field always holds the last list shown.
                                         view.getCats(cats)
-                                    }) { error -> error.printStackTrace() }
+                                    }) { error -> error.printStackTrace() })
                         }
                     }
                 }

@@ -69,6 +69,11 @@ class CatsFragment : BaseFragment(), CatsMvpView {
         super.onViewCreated(view, savedInstanceState)
     }
 
+    override fun onDestroyView() {
+        presenter.onDetach()
+        super.onDestroyView()
+    }
+
     override fun setUp() {
         activity?.let {
             txtTitle = it.findViewById(R.id.txtToolbar)

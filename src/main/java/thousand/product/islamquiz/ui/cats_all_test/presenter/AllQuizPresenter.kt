@@ -44,6 +44,13 @@ class AllQuizPresenter<V : AllQuizMvpView, I : AllQuizMvpInteractor> @Inject con
         mpInCorrect = MediaPlayer.create(context, R.raw.incorrect)
     }
 
+    // The players made in addContext go with the view.
+    override fun onDetach() {
+        mpCorrect.release()
+        mpInCorrect.release()
+        super.onDetach()
+    }
+
     override fun getAllQuizList() {
         val view = view ?: return
         if (view.isNetworkConnected) {
@@ -52,13 +59,17 @@ class AllQuizPresenter<V : AllQuizMvpView, I : AllQuizMvpInteractor> @Inject con
             val token = interactor.getAccessToken() ?: return
             val language = interactor.getLanguage() ?: return
 
-            interactor.getAllQuestions(token, language).compose(schedulerProvider.ioToMainObservableScheduler()).subscribe({ result ->
+            compositeDisposable.add(interactor.getAllQuestions(token, language).compose(schedulerProvider.ioToMainObservableScheduler()).subscribe({ result ->
                 questions = ApiModelHelper.getArray(result, Quiz::class.java)
                 // Must run before setSquareImage so the list is filled and the totals are counted.
                 getSquareList(questions)
                 view.setSquareImage(squareList)
                 view.getQuizPosition(quiz_pos, questions)
-            }) { it.printStackTrace() }
+            }) {
+                it.printStackTrace()
+                view.hideProgress()
+                view.showMessage(mContext.getString(R.string.message_error_occurred))
+            })
         } else {
             view.showMessage(mContext.getString(R.string.network_connection))
         }

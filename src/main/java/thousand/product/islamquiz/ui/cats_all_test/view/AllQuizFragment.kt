@@ -43,6 +43,7 @@ class AllQuizFragment : BaseFragment(),
     lateinit var txtTitle: TextView
     lateinit var bottomBarLayout: AppBarLayout
     lateinit var relProgressBar: RelativeLayout
+    private val handler = Handler()
 
     /**
      * Only a newly checked button counts; unchecking is ignored. Each button's tag must hold its
@@ -117,14 +118,14 @@ class AllQuizFragment : BaseFragment(),
      * 3000 ms and faded back in.
      */
     override fun getUserAnswerResult(position: Int, quizList: List<Quiz>) {
-        Handler().postDelayed(
+        handler.postDelayed(
             {
                 startAnimation()
             },
             2000,
         )
 
-        Handler().postDelayed(
+        handler.postDelayed(
             {
                 answersAdapter.setIsEnabled(true)
                 getQuizPosition(position, quizList)
@@ -139,12 +140,12 @@ class AllQuizFragment : BaseFragment(),
     }
 
     override fun getFinishResult() {
-        Handler().postDelayed(
+        handler.postDelayed(
             {
             },
             2000,
         )
-        Handler().postDelayed(
+        handler.postDelayed(
             {
                 answersAdapter.setIsEnabled(true)
                 // Sets currentPos to 100 before the presenter builds the end result; the pause
@@ -227,6 +228,13 @@ class AllQuizFragment : BaseFragment(),
         requireView().findViewById<RecyclerView>(R.id.recyclerAnswersAll)
             .animate().alpha(1.0f).duration =
             1000
+    }
+
+    override fun onDestroyView() {
+        // The delayed answer and finish steps need the view, so they go with it.
+        handler.removeCallbacksAndMessages(null)
+        presenter.onDetach()
+        super.onDestroyView()
     }
 
     override fun onPause() {

@@ -40,7 +40,7 @@ class LevelPresenter <V:LevelMvpView,I: LevelMvpInteractor> @Inject constructor(
                     // A missing token or language ends the call with no request and no message.
                     it.getAccessToken()?.let { it1 ->
                         it.getLanguage()?.let { language ->
-                            it.getUserRatings(it1, language)
+                            compositeDisposable.add(it.getUserRatings(it1, language)
                                     .compose (schedulerProvider.ioToMainObservableScheduler ())
                                     .subscribe ({ result ->
                                         user=ApiModelHelper.getObject(result,User::class.java)
@@ -51,7 +51,7 @@ class LevelPresenter <V:LevelMvpView,I: LevelMvpInteractor> @Inject constructor(
                                         }
                                     },{ e ->
                                         e.printStackTrace()
-                                    })
+                                    }))
                         }
                     }
                 }
@@ -67,7 +67,7 @@ class LevelPresenter <V:LevelMvpView,I: LevelMvpInteractor> @Inject constructor(
             if (v.isNetworkConnected) {
                 interactor?.let {
                     it.getAccessToken()?.let { it1 ->
-                        it.getLevels(it1,catId)
+                        compositeDisposable.add(it.getLevels(it1,catId)
                                 .compose (schedulerProvider.ioToMainObservableScheduler ())
                                 .subscribe ({ result ->
                                     levels=ApiModelHelper.getArray(result,Level::class.java)
@@ -78,7 +78,9 @@ class LevelPresenter <V:LevelMvpView,I: LevelMvpInteractor> @Inject constructor(
                                     }
                                 },{ e ->
                                     e.printStackTrace()
-                                })
+                                    v.hideProgress()
+                                    v.showMessage(mContext.getString(R.string.message_error_occurred))
+                                }))
                     }
                 }
             }else{

@@ -38,6 +38,11 @@ class LevelAdapter : RecyclerView.Adapter<LevelAdapter.LevelViewHolder>() {
         // which level was tapped.
         holder.itemView.tag = levelList[position]
         holder.title.text = levelList[position].title
+        // A recycled row may still show another level's lock and stars, so both start reset.
+        holder.imageLock.visibility = View.GONE
+        holder.imageStar1.setImageResource(R.drawable.ic_4)
+        holder.imageStar2.setImageResource(R.drawable.ic_4)
+        holder.imageStar3.setImageResource(R.drawable.ic_4)
         if (levelList[position].userResult != null) {
             // Only "kz" selects the Kazakh sentence. Any other language code gets the Russian one.
             if (language.equals("kz")) {
@@ -61,7 +66,7 @@ class LevelAdapter : RecyclerView.Adapter<LevelAdapter.LevelViewHolder>() {
                 if (userAnswers != null) {
 
                     // Each reached threshold gets ic_2 and the rest get ic_4. Below the 10%
-                    // threshold no branch runs and the stars are left untouched.
+                    // threshold no branch runs and the stars stay ic_4.
                     if (userAnswers.toInt() >= maxAnswerFor10Percent && userAnswers.toInt() < maxAnswerFor60Percent) {
                         holder.imageStar1.setImageResource(R.drawable.ic_2)
                         holder.imageStar2.setImageResource(R.drawable.ic_4)

@@ -61,8 +61,7 @@ class LevelFragment : BaseFragment(), LevelMvpView, OnNewLevelListener {
     private var category: Category? = null
 
     /**
-     * Stays empty until getUser runs; onNewLevelRatingListener parses it, so that callback needs
-     * getUser to have run first.
+     * Stays empty until getUser runs; onNewLevelRatingListener counts it as 0 until then.
      */
     var levelPoints: String = ""
     var levelMaxPoints: String? = null
@@ -92,6 +91,11 @@ class LevelFragment : BaseFragment(), LevelMvpView, OnNewLevelListener {
         presenter.onAttach(this)
         presenter.addContext(context!!)
         super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        presenter.onDetach()
+        super.onDestroyView()
     }
 
     override fun setUp() {
@@ -233,7 +237,7 @@ class LevelFragment : BaseFragment(), LevelMvpView, OnNewLevelListener {
 
         // For example 30 earned plus 45 stored is 75; against a max of 70 the dialog opens.
         // Reaching exactly the max does not open it.
-        val points = Integer.parseInt(userPoints) + Integer.parseInt(levelPoints)
+        val points = Integer.parseInt(userPoints) + (levelPoints.toIntOrNull() ?: 0)
 
         levelMaxPoints?.let {
             if (points > Integer.parseInt(it)) {

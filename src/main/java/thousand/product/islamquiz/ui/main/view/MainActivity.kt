@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
@@ -61,6 +62,7 @@ class MainActivity : BaseActivity(), MainMvpView, HasSupportFragmentInjector {
         super.attachBaseContext(if (newBase != null) LocaleHelper.wrap(newBase) else null) }
         catch (e: ClassCastException) {
             e.printStackTrace()
+            super.attachBaseContext(newBase)
         }
     }
 
@@ -183,6 +185,11 @@ class MainActivity : BaseActivity(), MainMvpView, HasSupportFragmentInjector {
     }
 
     override fun onFragmentAttached() {}
+
+    // Hides the progress overlay that the screens show while they load.
+    override fun hideProgress() {
+        findViewById<View>(R.id.relProgressBar).visibility = View.GONE
+    }
 
     override fun onFragmentDetached(tag: String) {
         supportFragmentManager.removeFragment(tag)

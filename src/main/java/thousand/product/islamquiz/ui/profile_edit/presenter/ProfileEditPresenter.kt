@@ -63,7 +63,7 @@ class ProfileEditPresenter<V : ProfileEditMvpView, I : ProfileEditMvpInteractor>
                     val accessToken = interactor.getAccessToken()
                     if (accessToken != null) {
                         // The request is skipped when there is no access token.
-                        interactor.onEditUser(accessToken, userName)
+                        compositeDisposable.add(interactor.onEditUser(accessToken, userName)
                                 .compose(schedulerProvider.ioToMainSingleScheduler())
                                 .subscribe({
                                     view.hideProgress()
@@ -93,10 +93,11 @@ class ProfileEditPresenter<V : ProfileEditMvpView, I : ProfileEditMvpInteractor>
                                     }
                                 }, {
                                     // Failures that never produce a response, such as I/O errors,
-                                    // are only logged; no message is shown.
+                                    // show the error message.
                                     it.printStackTrace()
                                     view.hideProgressBar()
-                                })
+                                    view.showMessage(mContext.getString(R.string.message_error_occurred))
+                                }))
                     }
                 }
             } else {

@@ -56,6 +56,11 @@ class ProfileEditFragment : BaseFragment(), ProfileEditMvpView {
         super.onViewCreated(view, savedInstanceState)
     }
 
+    override fun onDestroyView() {
+        presenter.onDetach()
+        super.onDestroyView()
+    }
+
     /**
      * The toolbar views belong to the host activity, not this fragment's layout. An attached
      * activity is required here: otherwise imgBtnBack stays unassigned and the listener line

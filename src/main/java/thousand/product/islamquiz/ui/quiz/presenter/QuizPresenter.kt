@@ -39,12 +39,18 @@ class QuizPresenter<V : QuizMvpView, I : QuizMvpInteractor>
 
     /**
      * Must run before the other calls. mContext and both players are lateinit, so the offline
-     * message and the answer sounds throw if this was skipped.
+     * message and the answer sounds throw if this was skipped. onDetach releases the players.
      */
     override fun addContext(context: Context) {
         this.mContext=context
         mpCorrect = MediaPlayer.create(context, R.raw.correct)
         mpInCorrect =MediaPlayer.create(context, R.raw.incorrect)
+    }
+
+    override fun onDetach() {
+        mpCorrect.release()
+        mpInCorrect.release()
+        super.onDetach()
     }
 
     override fun getQuizList(level_id: Int) {
@@ -55,7 +61,7 @@ class QuizPresenter<V : QuizMvpView, I : QuizMvpInteractor>
                     // With no interactor or no stored token, nothing is requested and no message
                     // is shown.
                     it.getAccessToken()?.let { token ->
-                        it.getQuestions(token, level_id.toString())
+                        compositeDisposable.add(it.getQuestions(token, level_id.toString())
                                 .compose(getSchedulerProvider().ioToMainObservableScheduler())
                                 .subscribe({
                                     this.questions = ApiModelHelper.getArray(it,Quiz::class.java)
@@ -68,7 +74,9 @@ class QuizPresenter<V : QuizMvpView, I : QuizMvpInteractor>
 
                                 },{
                                     it.printStackTrace()
-                                })
+                                    v.hideProgress()
+                                    v.showMessage(mContext.getString(R.string.message_error_occurred))
+                                }))
                     }
                 }
             } else {
@@ -134,14 +142,15 @@ class QuizPresenter<V : QuizMvpView, I : QuizMvpInteractor>
             if (v.isNetworkConnected){
                 getInteractor()?.let {
                     it.getAccessToken()?.let { token ->
-                        it.setResultQuiz(token,params)
+                        compositeDisposable.add(it.setResultQuiz(token,params)
                                 .compose(getSchedulerProvider().ioToMainObservableScheduler())
                                 .subscribe({
                                     v.getEndResultData(ApiModelHelper.getObject(it,QuizResult::class.java))
 
                                 },{
                                     it.printStackTrace()
-                                })
+                                    v.showMessage(mContext.getString(R.string.message_error_occurred))
+                                }))
                     }
                 }
             } else {

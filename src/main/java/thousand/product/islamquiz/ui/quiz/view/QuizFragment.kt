@@ -132,8 +132,8 @@ class QuizFragment : BaseFragment(), QuizMvpView, ResultDialogFragment.OnItemSel
             getQuizPosition(position, quizList)
             endAnimation()
         }
-        // Each answer replaces handler and runnable, so onPause can cancel only the most recently
-        // posted pair.
+        // Each answer replaces handler and runnable, so onDestroyView can cancel only the most
+        // recently posted pair.
         handler?.postDelayed(runnable, 3000)
 
 
@@ -299,14 +299,15 @@ class QuizFragment : BaseFragment(), QuizMvpView, ResultDialogFragment.OnItemSel
      * @function this method removes
      * all pending handler callbacks
      */
-    override fun onPause() {
-        super.onPause()
-        // Stops pending answer transitions from running after the fragment leaves the foreground.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Stops pending answer transitions from running once the view is gone; a pause lets them
+        // run, so the quiz goes on after a return.
         if (handler != null && runnable != null)
             handler!!.removeCallbacks(runnable)
         if (handler2 != null && runnable2 != null)
             handler2!!.removeCallbacks(runnable2)
-
+        presenter.onDetach()
     }
 
     /*********************************************************************************************

@@ -43,7 +43,7 @@ class RatingPresenter<V : RatingMvpView, I : RatingMvpInteractor> @Inject constr
                 interactor?.let { interactor ->
                     interactor.getAccessToken()?.let {
                         interactor.getLanguage()?.let { lang ->
-                            interactor
+                            compositeDisposable.add(interactor
                                 .getUserRatings(it, lang)
                                 .compose(schedulerProvider.ioToMainObservableScheduler())
                                 .subscribe({
@@ -54,7 +54,9 @@ class RatingPresenter<V : RatingMvpView, I : RatingMvpInteractor> @Inject constr
                                     view.getUser(user)
                                 }, {
                                     it.printStackTrace()
-                                })
+                                    view.hideProgress()
+                                    view.showMessage(mContext.getString(R.string.message_error_occurred))
+                                }))
                         }
 
                     }
@@ -68,6 +70,6 @@ class RatingPresenter<V : RatingMvpView, I : RatingMvpInteractor> @Inject constr
     override fun getAllRating(): RatingsPageKeyedDataSource {
         // Must be called while a view is attached; casting a null view to the non-null type
         // throws.
-        return RatingsPageKeyedDataSource(view as RatingMvpView, interactor as RatingMvpInteractor, schedulerProvider)
+        return RatingsPageKeyedDataSource(view as RatingMvpView, interactor as RatingMvpInteractor, schedulerProvider, compositeDisposable)
     }
 }

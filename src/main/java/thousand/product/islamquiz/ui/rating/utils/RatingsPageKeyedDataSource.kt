@@ -4,6 +4,8 @@ import android.util.Log
 
 import androidx.paging.PageKeyedDataSource
 
+import io.reactivex.disposables.CompositeDisposable
+
 import thousand.product.islamquiz.data.model.User
 import thousand.product.islamquiz.data.network.ApiModelHelper
 import thousand.product.islamquiz.ui.rating.interactor.RatingMvpInteractor
@@ -15,7 +17,7 @@ import thousand.product.islamquiz.utils.SchedulerProvider
  */
 class RatingsPageKeyedDataSource(
     val mvpView: RatingMvpView, val interactor: RatingMvpInteractor,
-    val schedulerProvider: SchedulerProvider
+    val schedulerProvider: SchedulerProvider, val disposable: CompositeDisposable
 ) : PageKeyedDataSource<Int, User>() {
     /**
      * If no token or language is stored, no request is made.
@@ -24,7 +26,7 @@ class RatingsPageKeyedDataSource(
         interactor?.let { interactor ->
             interactor.getAccessToken()?.let {
                 interactor.getLanguage()?.let { lang ->
-                    interactor
+                    disposable.add(interactor
                         .getAllRatings(it, lang, 1)
                         .compose(schedulerProvider.ioToMainObservableScheduler())
                         .subscribe({
@@ -39,7 +41,7 @@ class RatingsPageKeyedDataSource(
                             )
                         }, {
                             it.printStackTrace()
-                        })
+                        }))
                 }
             }
         }
@@ -49,7 +51,7 @@ class RatingsPageKeyedDataSource(
         interactor?.let { interactor ->
             interactor.getAccessToken()?.let {
                 interactor.getLanguage()?.let { lang ->
-                    interactor
+                    disposable.add(interactor
                         .getAllRatings(it, lang, params.key)
                         .compose(schedulerProvider.ioToMainObservableScheduler())
                         .subscribe({
@@ -62,7 +64,7 @@ class RatingsPageKeyedDataSource(
                             )
                         }, {
                             it.printStackTrace()
-                        })
+                        }))
                 }
             }
 

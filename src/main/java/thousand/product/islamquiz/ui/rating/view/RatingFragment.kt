@@ -59,6 +59,14 @@ class RatingFragment : BaseFragment(), RatingMvpView {
         super.onCreate(savedInstanceState)
     }
 
+    // One page-loading thread for the fragment, whichever view it shows; it ends with the fragment.
+    private val fetchExecutor = Executors.newSingleThreadExecutor()
+
+    override fun onDestroy() {
+        fetchExecutor.shutdown()
+        super.onDestroy()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_rating, container, false)
     }
@@ -67,6 +75,11 @@ class RatingFragment : BaseFragment(), RatingMvpView {
         presenter.onAttach(this)
         presenter.addContext(requireContext())
         super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        presenter.onDetach()
+        super.onDestroyView()
     }
 
     override fun setUp() {
@@ -88,11 +101,11 @@ class RatingFragment : BaseFragment(), RatingMvpView {
             .setPageSize(15)
             .build()
 
-        // Pages load on one background thread. Results are delivered through MainThreadExecutor,
+        // Pages load on the fragment's background thread. Results are delivered through MainThreadExecutor,
         // because the adapter and RecyclerView must be updated on the main thread.
         val pagedList = PagedList.Builder(presenter.getAllRating(), config)
             .setNotifyExecutor(MainThreadExecutor())
-            .setFetchExecutor(Executors.newSingleThreadExecutor())
+            .setFetchExecutor(fetchExecutor)
             .build()
 
         activity?.let {

@@ -38,11 +38,13 @@ class AuthorizationActivity : BaseActivity(), AuthorizationMvpView, HasSupportFr
     }
 
     override fun attachBaseContext(newBase: Context?) {
-        // A ClassCastException from wrapping the context is printed and swallowed.
+        // A ClassCastException from wrapping the context is printed, and the unwrapped context is
+        // attached instead.
         try {
             super.attachBaseContext(newBase?.let { LocaleHelper.wrap(it) })
         } catch (e: ClassCastException) {
             e.printStackTrace()
+            super.attachBaseContext(newBase)
         }
     }
 

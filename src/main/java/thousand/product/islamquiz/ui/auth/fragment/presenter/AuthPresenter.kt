@@ -68,11 +68,9 @@ class AuthPresenter<V : AuthMvpView, I : AuthMvpInteractor>
                                                 mUserName = it
                                             }
                                         }
+                                        // The token is kept only once the phone check confirms the number.
                                         if (mToken != "") {
-
-                                            interactor?.saveToken(mToken)
-                                            interactor?.saveUserName(mUserName)
-                                            view?.openMainView()
+                                            view?.setPhoneToAccountKit(countryCode, phone, countryCodeIso)
                                         }
                                     }
                                     404 -> {
@@ -89,7 +87,8 @@ class AuthPresenter<V : AuthMvpView, I : AuthMvpInteractor>
                             }, {
                                 authView.hideProgressBar()
                                 it.printStackTrace()
-                            })
+                                authView.showMessage(mContext.getString(R.string.message_error_occurred))
+                            })?.let { compositeDisposable.add(it) }
                 }
             } else {
                 authView.hideProgressBar()
@@ -140,6 +139,8 @@ class AuthPresenter<V : AuthMvpView, I : AuthMvpInteractor>
             }
 
             override fun onError(p0: AccountKitError?) {
+                view?.hideProgressBar()
+                p0?.errorType?.message?.let { view?.showMessage(it) }
             }
         })
     }

@@ -86,12 +86,12 @@ class AuthFragment: BaseFragment() , AuthMvpView, CountryDialogFragment.OnItemSe
             getString(R.string.format_phone_number),
             object : MaskedTextChangedListener.ValueListener{
                 override fun onTextChanged(maskFilled: Boolean, extractedValue: String, formattedValue: String) {
-                    // userPhone changes only when the mask is complete, so a partly edited number
-                    // leaves the last complete value in place.
+                    // userPhone holds the number only while the mask is complete; a partly edited
+                    // number clears it.
                     if (maskFilled){
                         userPhone = extractedValue
                         Log.d("LOG_USER_PHONE", userPhone)
-                    }
+                    } else userPhone = null
                 }
             }
         )
@@ -225,9 +225,9 @@ class AuthFragment: BaseFragment() , AuthMvpView, CountryDialogFragment.OnItemSe
     }
 
     override fun onCheckForValidness(): Boolean {
-        // This checks the raw field text, not userPhone. Any non-empty text returns true, but the
-        // login request is sent only once a complete number has been captured.
-        if (view!!.findViewById<EditText>(R.id.eTxtPhoneNumber).text.toString() != ""){
+        // The login request is sent only with a complete number; anything less asks to fill the
+        // blanks.
+        if (userPhone != null){
 
             userPhone?.let {
                 presenter.onLoginRequest(countryCode, userPhone!!, countryCodeIso)

@@ -85,7 +85,8 @@ class RegisterPresenter<V: RegisterMvpView, I: RegisterMvpInteractor> @Inject co
             }
 
             override fun onError(error: AccountKitError) {
-
+                getView()?.hideProgressBar()
+                getView()?.showMessage(error.errorType.message)
             }
         })
     }
@@ -94,7 +95,7 @@ class RegisterPresenter<V: RegisterMvpView, I: RegisterMvpInteractor> @Inject co
         getView()?.let { view ->
             if (view.isNetworkConnected) {
                 interactor?.let { registerInteractor ->
-                    registerInteractor.onRegister(phoneNumber, userName)
+                    compositeDisposable.add(registerInteractor.onRegister(phoneNumber, userName)
                         .compose(schedulerProvider.ioToMainSingleScheduler())
                         .subscribe({ response ->
                             view.hideProgress()
@@ -129,7 +130,8 @@ class RegisterPresenter<V: RegisterMvpView, I: RegisterMvpInteractor> @Inject co
                         }) {
                             it.printStackTrace()
                             view.hideProgressBar()
-                        }
+                            view.showMessage(mContext.getString(R.string.message_error_occurred))
+                        })
                 }
             } else {
                 view.hideProgressBar()

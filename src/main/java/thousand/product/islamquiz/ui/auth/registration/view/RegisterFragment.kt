@@ -92,6 +92,11 @@ class RegisterFragment : BaseFragment(), RegisterMvpView,
         super.onViewCreated(view, savedInstanceState)
     }
 
+    override fun onDestroyView() {
+        presenter.onDetach()
+        super.onDestroyView()
+    }
+
     override fun setUp() {
 
         /**
@@ -110,13 +115,12 @@ class RegisterFragment : BaseFragment(), RegisterMvpView,
                     extractedValue: String,
                     formattedValue: String
                 ) {
-                    // Only a fully filled mask updates userPhone. Editing a complete number back
-                    // to a partial one keeps the last complete value, and it stays null until the
-                    // first full entry.
+                    // userPhone holds the number only while the mask is fully filled; a partial
+                    // number clears it.
                     if (maskFilled) {
                         userPhone = extractedValue
                         Log.d("LOG_USER_PHONE", userPhone)
-                    }
+                    } else userPhone = null
                 }
             }
         )
@@ -263,9 +267,9 @@ class RegisterFragment : BaseFragment(), RegisterMvpView,
     override fun onCheckForValidness(): Boolean {
         val password = requireView().findViewById<EditText>(R.id.valueCustomEditText).text.toString()
 
-        // Sign-up starts only when the policy checkbox is ticked and userPhone is non-null.
-        // Returns true whenever both values pass this check, even if sign-up was not started.
-        if (password != "" && userPhone != "") {
+        // Sign-up starts only when the name and a complete phone number are given and the policy
+        // checkbox is ticked. Returns true whenever both values pass this check.
+        if (password != "" && !userPhone.isNullOrEmpty()) {
             if (requireView().findViewById<AppCompatCheckBox>(R.id.checkboxRegister).isChecked) {
                 userPhone?.let {
                     presenter.onSignUp(

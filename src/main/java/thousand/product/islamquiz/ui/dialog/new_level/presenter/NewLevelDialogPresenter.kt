@@ -28,9 +28,14 @@ class NewLevelDialogPresenter<V : NewLevelDialogMvpView, I : NewLevelDialogMvpIn
     lateinit var mp: MediaPlayer
 
     override fun addContext(context: Context) {
-        // Every call creates a new player for the level sound and replaces the previous one.
+        // Every call creates a new player for the level sound; onDetach releases it.
         mp = MediaPlayer.create(context, R.raw.line_open)
         mContext = context
+    }
+
+    override fun onDetach() {
+        mp.release()
+        super.onDetach()
     }
 
     /**
@@ -44,15 +49,15 @@ class NewLevelDialogPresenter<V : NewLevelDialogMvpView, I : NewLevelDialogMvpIn
                 interactor?.let { i ->
                     i.getAccessToken()?.let { token ->
                         i.getLanguage()?.let { lang ->
-                            i.getUserRatings(token, lang)
+                            compositeDisposable.add(i.getUserRatings(token, lang)
 
                                 .compose(schedulerProvider.ioToMainObservableScheduler())
 
                                 .subscribe({ response ->
 
                                     user = ApiModelHelper.getObject(response, User::class.java)
-                                    // The view is updated only after a successful response. Errors
-                                    // are only printed, so the view never hears of a failure.
+                                    // The view is updated only after a successful response; a
+                                    // failure shows the error message.
                                     it.getUser(user)
                                     // The sound plays only after the level data has been handed to
                                     // the view.
@@ -62,9 +67,9 @@ class NewLevelDialogPresenter<V : NewLevelDialogMvpView, I : NewLevelDialogMvpIn
 
 
                                     throwable.printStackTrace()
+                                    it.showMessage(mContext.getString(R.string.message_error_occurred))
 
-
-                                })
+                                }))
                         }
                     }
 

@@ -29,6 +29,11 @@ class ResultDialogPresenter<V : ResultDialogMvpView, I : ResultDialogMvpInteract
         mContext = context
     }
 
+    override fun onDetach() {
+        mp.release()
+        super.onDetach()
+    }
+
     override fun getQuizResult(quizResult: QuizResult) {
         getView()?.let { view ->
 
