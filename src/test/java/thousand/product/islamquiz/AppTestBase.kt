@@ -2,6 +2,7 @@ package thousand.product.islamquiz
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -16,12 +17,14 @@ import com.google.gson.JsonParser
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -74,10 +77,20 @@ abstract class AppTestBase {
         return token
     }
 
-    fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    private val launched = mutableListOf<ActivityController<*>>()
 
-    fun launchAuth(): AuthorizationActivity =
-        Robolectric.buildActivity(AuthorizationActivity::class.java).setup().get().also { idle() }
+    /** Starts the activity, which is closed after the test, so its requests answer no later test. */
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).also { launched.add(it) }.setup()
+
+    @After
+    fun closeActivities() {
+        launched.asReversed().forEach { it.close() }
+    }
+
+    fun launchMain(): MainActivity = launch(MainActivity::class.java).get().also { idle() }
+
+    fun launchAuth(): AuthorizationActivity = launch(AuthorizationActivity::class.java).get().also { idle() }
 
     /** Taps the row of a dialog's list that shows the text. */
     fun pick(dialog: Fragment, list: Int, text: String) {

@@ -6,7 +6,6 @@ import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import thousand.product.islamquiz.ui.auth.activity.view.AuthorizationActivity
 import thousand.product.islamquiz.ui.auth.fragment.view.AuthFragment
@@ -18,7 +17,7 @@ class AuthTest : AppTestBase() {
     private fun launchFromLauncher(): AuthorizationActivity {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         assertEquals(AuthorizationActivity::class.java.name, launch.component!!.className)
-        return Robolectric.buildActivity(AuthorizationActivity::class.java, launch).setup().get().also { idle() }
+        return launch(AuthorizationActivity::class.java, launch).get().also { idle() }
     }
 
     private fun signIn(activity: AuthorizationActivity, phone: String) {

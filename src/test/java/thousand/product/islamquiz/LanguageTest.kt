@@ -8,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import thousand.product.islamquiz.ui.dialog.language.LanguageFragment
 import thousand.product.islamquiz.ui.main.view.MainActivity
 
@@ -53,7 +52,7 @@ class LanguageTest : AppTestBase() {
 
         val restart = nextStarted(main)
         assertEquals(MainActivity::class.java.name, restart.component!!.className)
-        val restarted = Robolectric.buildActivity(MainActivity::class.java, restart).setup().get()
+        val restarted = launch(MainActivity::class.java, restart).get()
         assertEquals("Категории", text(restarted.view(R.id.txtToolbar)))
         val categories = restarted.view<RecyclerView>(R.id.recyclerCategory)
         waitFor("categories in Russian") {

@@ -12,7 +12,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
@@ -67,7 +66,7 @@ class MainScreenTest : AppTestBase() {
     fun pushDialogShowsOnlyWithTitleAndBody() {
         signedIn()
         val intent = Intent(context, MainActivity::class.java).putExtra("title", "Жаңалық").putExtra("body", "Жаңа сұрақтар")
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+        val main = launch(MainActivity::class.java, intent).get().also { idle() }
         val push = main.fragment("LanguageFragment") as PushDialogFragment
         assertEquals("Жаңалық", text(push.view(R.id.txtPushTitle)))
         assertEquals("Жаңа сұрақтар", text(push.view(R.id.txtPushBody)))
@@ -75,7 +74,7 @@ class MainScreenTest : AppTestBase() {
         assertNull(main.fragment("LanguageFragment"))
 
         val titleOnly = Intent(context, MainActivity::class.java).putExtra("title", "Жаңалық")
-        val other = Robolectric.buildActivity(MainActivity::class.java, titleOnly).setup().get().also { idle() }
+        val other = launch(MainActivity::class.java, titleOnly).get().also { idle() }
         assertNull(other.fragment("LanguageFragment"))
     }
 

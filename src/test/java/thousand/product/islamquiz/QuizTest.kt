@@ -17,7 +17,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import androidx.appcompat.app.AlertDialog
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer.State
@@ -153,7 +152,7 @@ class QuizTest : QuizScreens() {
     @Test
     fun answerPauseRunsOnAfterTheAppReturnsAndRefusedQuestionsShowError() {
         signedIn()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = launch(MainActivity::class.java)
         val main = controller.get()
         openLevel(main, 1, 1)
         main.choose(true)
