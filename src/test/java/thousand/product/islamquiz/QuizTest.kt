@@ -163,6 +163,7 @@ class QuizTest : QuizScreens() {
 
         main.onBackPressed()
         click((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE))
+        waitFor("levels again") { main.rows(R.id.recyclerLevel).isNotEmpty() }
         prefs.edit().putString("PREF_TOKEN", "unknown").commit()
         click(main.rows(R.id.recyclerLevel).first { (it.tag as Level).id == 1 })
         waitFor("error") { lastToast() == context.getString(R.string.message_error_occurred) }
