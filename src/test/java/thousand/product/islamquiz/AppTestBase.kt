@@ -88,9 +88,10 @@ abstract class AppTestBase {
         launched.asReversed().forEach { it.close() }
     }
 
-    fun launchMain(): MainActivity = launch(MainActivity::class.java).get().also { idle() }
+    fun launchMain(intent: Intent? = null): MainActivity = launch(MainActivity::class.java, intent).get().also { idle() }
 
-    fun launchAuth(): AuthorizationActivity = launch(AuthorizationActivity::class.java).get().also { idle() }
+    fun launchAuth(intent: Intent? = null): AuthorizationActivity =
+        launch(AuthorizationActivity::class.java, intent).get().also { idle() }
 
     /** Taps the row of a dialog's list that shows the text. */
     fun pick(dialog: Fragment, list: Int, text: String) {

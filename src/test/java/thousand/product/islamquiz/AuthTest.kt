@@ -17,7 +17,7 @@ class AuthTest : AppTestBase() {
     private fun launchFromLauncher(): AuthorizationActivity {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         assertEquals(AuthorizationActivity::class.java.name, launch.component!!.className)
-        return launch(AuthorizationActivity::class.java, launch).get().also { idle() }
+        return launchAuth(launch)
     }
 
     private fun signIn(activity: AuthorizationActivity, phone: String) {

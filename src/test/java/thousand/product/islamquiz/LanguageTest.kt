@@ -52,7 +52,7 @@ class LanguageTest : AppTestBase() {
 
         val restart = nextStarted(main)
         assertEquals(MainActivity::class.java.name, restart.component!!.className)
-        val restarted = launch(MainActivity::class.java, restart).get()
+        val restarted = launchMain(restart)
         assertEquals("Категории", text(restarted.view(R.id.txtToolbar)))
         val categories = restarted.view<RecyclerView>(R.id.recyclerCategory)
         waitFor("categories in Russian") {

@@ -66,7 +66,7 @@ class MainScreenTest : AppTestBase() {
     fun pushDialogShowsOnlyWithTitleAndBody() {
         signedIn()
         val intent = Intent(context, MainActivity::class.java).putExtra("title", "Жаңалық").putExtra("body", "Жаңа сұрақтар")
-        val main = launch(MainActivity::class.java, intent).get().also { idle() }
+        val main = launchMain(intent)
         val push = main.fragment("LanguageFragment") as PushDialogFragment
         assertEquals("Жаңалық", text(push.view(R.id.txtPushTitle)))
         assertEquals("Жаңа сұрақтар", text(push.view(R.id.txtPushBody)))
@@ -74,7 +74,7 @@ class MainScreenTest : AppTestBase() {
         assertNull(main.fragment("LanguageFragment"))
 
         val titleOnly = Intent(context, MainActivity::class.java).putExtra("title", "Жаңалық")
-        val other = launch(MainActivity::class.java, titleOnly).get().also { idle() }
+        val other = launchMain(titleOnly)
         assertNull(other.fragment("LanguageFragment"))
     }
 
