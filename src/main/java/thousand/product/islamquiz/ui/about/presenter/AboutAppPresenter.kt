@@ -35,9 +35,9 @@ class AboutAppPresenter<V: AboutAppMvpView, I: AboutAppMvpInteractor>
      * that language.
      */
     override fun getAbout() {
-        getView()?.let { view ->
+        view?.let { view ->
             if (view.isNetworkConnected) {
-                getInteractor()?.let { it1 ->
+                interactor?.let { it1 ->
                     it1.getLanguage()?.let {
                         // The result is parsed into About and passed to the view. Errors show the
                         // error message.

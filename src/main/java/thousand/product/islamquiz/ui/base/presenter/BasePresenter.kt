@@ -7,9 +7,7 @@ import thousand.product.islamquiz.ui.base.view.MVPView
 import thousand.product.islamquiz.utils.SchedulerProvider
 
 /**
- * Holds the view between onAttach and onDetach. The presenters read view, interactor and
- * schedulerProvider both as properties and through getView(), getInteractor() and
- * getSchedulerProvider(); the functions answer the same values.
+ * Holds the view between onAttach and onDetach.
  */
 abstract class BasePresenter<V : MVPView, I : MVPInteractor>(
     protected val interactor: I?,
@@ -28,14 +26,4 @@ abstract class BasePresenter<V : MVPView, I : MVPInteractor>(
         compositeDisposable.clear()
         view = null
     }
-
-    // Renamed on the JVM only, where the properties' getters already take these names.
-    @JvmName("attachedView")
-    protected fun getView(): V? = view
-
-    @JvmName("attachedInteractor")
-    protected fun getInteractor(): I? = interactor
-
-    @JvmName("schedulers")
-    protected fun getSchedulerProvider(): SchedulerProvider = schedulerProvider
 }

@@ -35,7 +35,7 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider,
     }
 
     override fun getUser() {
-        val view = getView()
+        val view = view
         if (view != null) {
             if (view.isNetworkConnected) {
                 // With a null interactor, token or language, nothing is requested and the view
@@ -65,7 +65,7 @@ constructor(interactor: I, schedulerProvider: SchedulerProvider,
     }
 
     override fun getCats() {
-        val view = getView()
+        val view = view
         if (view != null) {
             if (view.isNetworkConnected) {
                 // Same null rules as getUser: any missing value ends the call with no request or

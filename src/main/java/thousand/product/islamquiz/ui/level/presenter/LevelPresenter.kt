@@ -34,7 +34,7 @@ class LevelPresenter <V:LevelMvpView,I: LevelMvpInteractor> @Inject constructor(
 
     override fun getUser() {
         // Does nothing while no view is attached.
-        getView()?.let { v ->
+        view?.let { v ->
             if (v.isNetworkConnected) {
                 interactor?.let {
                     // A missing token or language ends the call with no request and no message.
@@ -63,7 +63,7 @@ class LevelPresenter <V:LevelMvpView,I: LevelMvpInteractor> @Inject constructor(
     }
 
     override fun getLevels(catId:String) {
-        getView()?.let { v ->
+        view?.let { v ->
             if (v.isNetworkConnected) {
                 interactor?.let {
                     it.getAccessToken()?.let { it1 ->

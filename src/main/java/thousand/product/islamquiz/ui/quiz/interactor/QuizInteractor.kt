@@ -17,15 +17,15 @@ import thousand.product.islamquiz.ui.base.interactor.BaseInteractor
 class QuizInteractor @Inject constructor(preferenceHelper: PreferenceHelper, apiHelper: ApiHelper)
     :BaseInteractor(preferenceHelper, apiHelper),QuizMvpInteractor{
     override fun getQuestions(token: String, level_id: String): Observable<JsonObject> =
-            getApiHelper().getQuestions(token,level_id)
+            apiHelper.getQuestions(token,level_id)
 
-    override fun getAccessToken(): String? =getPreferenceHelper().getAccessToken()
+    override fun getAccessToken(): String? =preferenceHelper.getAccessToken()
 
-    override fun getLanguage(): String? = getPreferenceHelper().getLanguage()
+    override fun getLanguage(): String? = preferenceHelper.getLanguage()
 
-    override fun getSound(): String? = getPreferenceHelper().getSound()
+    override fun getSound(): String? = preferenceHelper.getSound()
 
     override fun setResultQuiz(token: String, params: MutableMap<String, String>): Observable<JsonObject> =
-            getApiHelper().onResultQuiz(token,params)
+            apiHelper.onResultQuiz(token,params)
 
 }

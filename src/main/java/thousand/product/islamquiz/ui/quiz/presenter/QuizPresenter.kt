@@ -55,14 +55,14 @@ class QuizPresenter<V : QuizMvpView, I : QuizMvpInteractor>
 
     override fun getQuizList(level_id: Int) {
         test_id=level_id
-        getView()?.let { v ->
+        view?.let { v ->
             if (v.isNetworkConnected) {
-                getInteractor()?.let {
+                interactor?.let {
                     // With no interactor or no stored token, nothing is requested and no message
                     // is shown.
                     it.getAccessToken()?.let { token ->
                         compositeDisposable.add(it.getQuestions(token, level_id.toString())
-                                .compose(getSchedulerProvider().ioToMainObservableScheduler())
+                                .compose(schedulerProvider.ioToMainObservableScheduler())
                                 .subscribe({
                                     this.questions = ApiModelHelper.getArray(it,Quiz::class.java)
                                     // getSquareList appends entries and adds to the totals. It
@@ -96,7 +96,7 @@ class QuizPresenter<V : QuizMvpView, I : QuizMvpInteractor>
             user_answers+=1
             this.user_answers = user_answers
             // A null sound setting never equals "1", so no sound plays.
-            if (getInteractor()?.getSound().equals("1")){
+            if (interactor?.getSound().equals("1")){
                 mpCorrect.start()
             }
 
@@ -108,7 +108,7 @@ class QuizPresenter<V : QuizMvpView, I : QuizMvpInteractor>
             }
             ans.user_answer=-1
             squareList[quiz_pos]=-1
-            if (getInteractor()?.getSound().equals("1")){
+            if (interactor?.getSound().equals("1")){
                 mpInCorrect.start()
             }
 
@@ -116,12 +116,12 @@ class QuizPresenter<V : QuizMvpView, I : QuizMvpInteractor>
         // Positions run from 0 to size-1. With 5 questions, answering at 4 finishes instead of
         // advancing. quiz_pos only moves while a view is attached.
         if (quiz_pos<questions.size-1){
-            getView()?.let {
+            view?.let {
                 quiz_pos+=1
                 it.getUserAnswerResult(quiz_pos,questions)
             }
         }else{
-            getView()?.let { it.getFinishResult() }
+            view?.let { it.getFinishResult() }
         }
     }
 
@@ -133,17 +133,17 @@ class QuizPresenter<V : QuizMvpView, I : QuizMvpInteractor>
         params["max_answers"] = max_answers.toString()
         params["user_answers"] = user_answers.toString()
         // Any language other than "ru", including null, is sent as "kz".
-        if (getInteractor()?.getLanguage().equals("ru")){
+        if (interactor?.getLanguage().equals("ru")){
             params["language"]="ru"
         }else{
             params["language"]="kz"
         }
-        getView()?.let { v ->
+        view?.let { v ->
             if (v.isNetworkConnected){
-                getInteractor()?.let {
+                interactor?.let {
                     it.getAccessToken()?.let { token ->
                         compositeDisposable.add(it.setResultQuiz(token,params)
-                                .compose(getSchedulerProvider().ioToMainObservableScheduler())
+                                .compose(schedulerProvider.ioToMainObservableScheduler())
                                 .subscribe({
                                     v.getEndResultData(ApiModelHelper.getObject(it,QuizResult::class.java))
 
@@ -171,12 +171,12 @@ class QuizPresenter<V : QuizMvpView, I : QuizMvpInteractor>
         params["max_answers"] = max_answers.toString()
         params["user_answers"] = user_answers.toString()
 
-        getView()?.let {
+        view?.let {
             if (it.isNetworkConnected){
-                getInteractor()?.let {
+                interactor?.let {
                     it.getAccessToken()?.let { token ->
                         it.setResultQuiz(token,params)
-                                .compose(getSchedulerProvider().ioToMainObservableScheduler())
+                                .compose(schedulerProvider.ioToMainObservableScheduler())
                                 .subscribe({
                                      Log.d("LOG_QUIZ_RESULT",ApiModelHelper.getObject(it,QuizResult::class.java).toString())
 
@@ -220,17 +220,17 @@ class QuizPresenter<V : QuizMvpView, I : QuizMvpInteractor>
             quiz_pos=0
             squareList.clear()
             getSquareList(questions)
-              getView()?.let {
+              view?.let {
                 it.setSquareImage(squareList)
             }
-            getView()?.let {
+            view?.let {
                 it.getQuizPosition(quiz_pos, questions)
             }
 
 
 
         } else {
-            getView()?.let { it.onCompleteTest(user_points.toString()) }
+            view?.let { it.onCompleteTest(user_points.toString()) }
         }
     }
 

@@ -26,12 +26,12 @@ class SettingsPresenter<V : SettingsMvpView, I : SettingsMvpInteractor> @Inject 
     }
 
     override fun getSound() {
-        getInteractor()?.let {
+        interactor?.let {
             val sound = it.getSound()
             // A null stored value skips the view call, so the switch keeps whatever state the view
             // gave it.
             sound?.let {
-                getView()?.getSound(sound)
+                view?.getSound(sound)
             }
         }
     }
@@ -40,42 +40,42 @@ class SettingsPresenter<V : SettingsMvpView, I : SettingsMvpInteractor> @Inject 
         // Only the exact string "1" counts as on. For example, "true" or "0" stores
         // "PREF_SOUND_NO_VAL".
         if (sound == "1") {
-            getInteractor()?.setSound("1")
+            interactor?.setSound("1")
         } else {
-            getInteractor()?.setSound("PREF_SOUND_NO_VAL")
+            interactor?.setSound("PREF_SOUND_NO_VAL")
         }
     }
 
     override fun aboutClick() {
-        getView()?.let {
+        view?.let {
             it.aboutAppOpen()
         }
     }
 
     override fun shareAppClick() {
-        getView()?.let {
+        view?.let {
             it.shareApp()
         }
     }
 
     override fun editClick() {
-        getView()?.let {
+        view?.let {
             it.editProfileOpen()
         }
     }
 
     override fun changeLanguage() {
-        getView()?.language()
+        view?.language()
     }
 
     override fun setLanguage(language: String) {
-        getInteractor()?.setLanguage(language)
+        interactor?.setLanguage(language)
     }
 
     // Display name of the stored language; Kazakh when unknown or unset
     override fun getLanguage(): String {
         // A detached interactor also yields null and falls through to the Kazakh branch.
-        when (getInteractor()?.getLanguage()) {
+        when (interactor?.getLanguage()) {
             "ru" -> {
                 return context.getString(R.string.russian)
             }
@@ -91,11 +91,11 @@ class SettingsPresenter<V : SettingsMvpView, I : SettingsMvpInteractor> @Inject 
     override fun changeUser() {
         // The token is replaced with a marker string, not removed. exit() still runs when no
         // interactor is attached.
-        getInteractor()?.setAccessToken("PREF_NO_VAL")
-        getView()?.exit()
+        interactor?.setAccessToken("PREF_NO_VAL")
+        view?.exit()
     }
 
     override fun sendToLink() {
-        getView()?.send()
+        view?.send()
     }
 }

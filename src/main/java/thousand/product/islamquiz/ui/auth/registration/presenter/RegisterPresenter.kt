@@ -31,7 +31,7 @@ class RegisterPresenter<V: RegisterMvpView, I: RegisterMvpInteractor> @Inject co
     }
 
     override fun changeLanguage() {
-        getView()?.language()
+        view?.language()
     }
 
     override fun setSaveSound() {
@@ -54,17 +54,17 @@ class RegisterPresenter<V: RegisterMvpView, I: RegisterMvpInteractor> @Inject co
         this.countryCode = countryCode
         this.phoneNumber = phone
         this.userName = userName
-        getView()?.setPhoneToAccountKit(countryCode, phone, countryCodeIso)
+        view?.setPhoneToAccountKit(countryCode, phone, countryCodeIso)
     }
 
     override fun onAccountKitResult(loginRequest: AccountKitLoginResult) {
-        if(getView() != null) {
+        if(view != null) {
             if (loginRequest.error != null) {
-                getView()?.hideProgressBar()
-                getView()?.showMessage(loginRequest.error!!.errorType.message)
+                view?.hideProgressBar()
+                view?.showMessage(loginRequest.error!!.errorType.message)
             } else if (loginRequest.wasCancelled()) {
-                getView()?.hideProgressBar()
-                getView()?.showMessage(mContext.getString(R.string.message_login_cancelled))
+                view?.hideProgressBar()
+                view?.showMessage(mContext.getString(R.string.message_login_cancelled))
             } else {
                 successAccountKit()
             }
@@ -76,23 +76,23 @@ class RegisterPresenter<V: RegisterMvpView, I: RegisterMvpInteractor> @Inject co
             override fun onSuccess(account: Account?) {
                 // The verified number must match the one the user entered
                 if (account?.phoneNumber.toString() == (countryCode + phoneNumber)) {
-                    getView()?.showProgressBar()
+                    view?.showProgressBar()
                     onSignUp(phoneNumber, userName)
                 } else {
-                    getView()?.showMessage(mContext.getString(R.string.phone_was_changed))
-                    getView()?.hideProgressBar()
+                    view?.showMessage(mContext.getString(R.string.phone_was_changed))
+                    view?.hideProgressBar()
                 }
             }
 
             override fun onError(error: AccountKitError) {
-                getView()?.hideProgressBar()
-                getView()?.showMessage(error.errorType.message)
+                view?.hideProgressBar()
+                view?.showMessage(error.errorType.message)
             }
         })
     }
 
     override fun onSignUp(phoneNumber: String, userName: String) {
-        getView()?.let { view ->
+        view?.let { view ->
             if (view.isNetworkConnected) {
                 interactor?.let { registerInteractor ->
                     compositeDisposable.add(registerInteractor.onRegister(phoneNumber, userName)

@@ -35,7 +35,7 @@ class ResultDialogPresenter<V : ResultDialogMvpView, I : ResultDialogMvpInteract
     }
 
     override fun getQuizResult(quizResult: QuizResult) {
-        getView()?.let { view ->
+        view?.let { view ->
 
             interactor?.getLanguage()?.let { view.getLang(it) }
 
