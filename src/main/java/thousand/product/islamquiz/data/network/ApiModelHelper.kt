@@ -27,7 +27,7 @@ object ApiModelHelper {
     @Throws(IOException::class)
     internal fun getErrorStatusCode(throwable: Throwable): Int {
         if (throwable is HttpException) {
-            val errorBody = (throwable as HttpException).response()?.errorBody()?.string().toString()
+            val errorBody = throwable.response()?.errorBody()?.string().toString()
             val retrofitError = Gson().fromJson(errorBody, RetrofitError::class.java)
             if (retrofitError != null) {
                 return retrofitError.statusCode

@@ -38,14 +38,14 @@ class AboutAppPresenter<V: AboutAppMvpView, I: AboutAppMvpInteractor>
         view?.let { view ->
             if (view.isNetworkConnected) {
                 interactor?.let { it1 ->
-                    it1.getLanguage()?.let {
+                    it1.getLanguage().let {
                         // The result is parsed into About and passed to the view. Errors show the
                         // error message.
                         compositeDisposable.add(it1.getAbout(it)
                             .compose(schedulerProvider.ioToMainObservableScheduler())
                             .subscribe(
                                 { result ->
-                                    about = ApiModelHelper.getObject(result, About::class.java) as About
+                                    about = ApiModelHelper.getObject(result, About::class.java)
                                     Log.d("LOG_ABOUT_RESULT", about.toString())
                                     view.getAbout(about)
                                 },

@@ -152,12 +152,12 @@ class CatsFragment : BaseFragment(), CatsMvpView {
                 // commitAllowingStateLoss does not throw if state was already saved, but the
                 // transaction can then be lost on restore; the back stack entry lets Back return
                 // to the categories.
-                it.supportFragmentManager?.beginTransaction()?.addToBackStack(null)?.replace(R.id.frameMain, fragment, AllQuizFragment.TAG)?.commitAllowingStateLoss()
+                it.supportFragmentManager.beginTransaction().addToBackStack(null).replace(R.id.frameMain, fragment, AllQuizFragment.TAG).commitAllowingStateLoss()
             }
         }else {
             val fragment = LevelFragment.newInstance(item)
             activity?.let {
-                it.supportFragmentManager?.beginTransaction()?.addToBackStack(null)?.replace(R.id.frameMain, fragment, LevelFragment.TAG)?.commitAllowingStateLoss()
+                it.supportFragmentManager.beginTransaction().addToBackStack(null).replace(R.id.frameMain, fragment, LevelFragment.TAG).commitAllowingStateLoss()
             }
         }
     }

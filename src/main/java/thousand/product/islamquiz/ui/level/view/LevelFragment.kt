@@ -147,7 +147,7 @@ class LevelFragment : BaseFragment(), LevelMvpView, OnNewLevelListener {
         imgBtnBack.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 activity?.let {
-                    it.supportFragmentManager?.popBackStack()
+                    it.supportFragmentManager.popBackStack()
                 }
             }
         })
@@ -164,14 +164,14 @@ class LevelFragment : BaseFragment(), LevelMvpView, OnNewLevelListener {
                 activity?.let {
                     // Added to the back stack so back returns here. commitAllowingStateLoss still
                     // commits after state is saved, at the cost of that state.
-                    it.supportFragmentManager?.beginTransaction()
-                        ?.addToBackStack(QuizFragment.TAG)
-                        ?.replace(
+                    it.supportFragmentManager.beginTransaction()
+                        .addToBackStack(QuizFragment.TAG)
+                        .replace(
                             R.id.frameMain,
                             levelFragment,
                             QuizFragment.TAG
                         )
-                        ?.commitAllowingStateLoss()
+                        .commitAllowingStateLoss()
                 }
             } else {
                 activity?.let {
@@ -242,7 +242,7 @@ class LevelFragment : BaseFragment(), LevelMvpView, OnNewLevelListener {
         levelMaxPoints?.let {
             if (points > Integer.parseInt(it)) {
                 activity?.let {
-                    it.supportFragmentManager?.let {
+                    it.supportFragmentManager.let {
                         val newLevelDialog = NewLevelDialogFragment.newInstance()
                         newLevelDialog.show(it, NewLevelDialogFragment.TAG)
                     }

@@ -68,8 +68,7 @@ class RatingPresenter<V : RatingMvpView, I : RatingMvpInteractor> @Inject constr
     }
 
     override fun getAllRating(): RatingsPageKeyedDataSource {
-        // Must be called while a view is attached; casting a null view to the non-null type
-        // throws.
-        return RatingsPageKeyedDataSource(view as RatingMvpView, interactor as RatingMvpInteractor, schedulerProvider, compositeDisposable)
+        // Must be called while a view is attached; a null view throws.
+        return RatingsPageKeyedDataSource(view!!, interactor!!, schedulerProvider, compositeDisposable)
     }
 }

@@ -23,51 +23,46 @@ class RatingsPageKeyedDataSource(
      * If no token or language is stored, no request is made.
      */
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, User>) {
-        interactor?.let { interactor ->
-            interactor.getAccessToken()?.let {
-                interactor.getLanguage()?.let { lang ->
-                    disposable.add(interactor
-                        .getAllRatings(it, lang, 1)
-                        .compose(schedulerProvider.ioToMainObservableScheduler())
-                        .subscribe({
-                            Log.i("RESSSS_PAGE_KEY", it.toString())
-                            // The null previous key means loadBefore is never asked for; the next
-                            // key 1 + 1 = 2 arrives as params.key in loadAfter.
-                            callback.onResult(
-                                ApiModelHelper.getPageArray(
-                                    it,
-                                    User::class.java
-                                ), null, 1 + 1
-                            )
-                        }, {
-                            it.printStackTrace()
-                        }))
-                }
+        interactor.getAccessToken()?.let {
+            interactor.getLanguage()?.let { lang ->
+                disposable.add(interactor
+                    .getAllRatings(it, lang, 1)
+                    .compose(schedulerProvider.ioToMainObservableScheduler())
+                    .subscribe({
+                        Log.i("RESSSS_PAGE_KEY", it.toString())
+                        // The null previous key means loadBefore is never asked for; the next
+                        // key 1 + 1 = 2 arrives as params.key in loadAfter.
+                        callback.onResult(
+                            ApiModelHelper.getPageArray(
+                                it,
+                                User::class.java
+                            ), null, 1 + 1
+                        )
+                    }, {
+                        it.printStackTrace()
+                    }))
             }
         }
     }
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, User>) {
-        interactor?.let { interactor ->
-            interactor.getAccessToken()?.let {
-                interactor.getLanguage()?.let { lang ->
-                    disposable.add(interactor
-                        .getAllRatings(it, lang, params.key)
-                        .compose(schedulerProvider.ioToMainObservableScheduler())
-                        .subscribe({
-                            Log.i("RESSSS_PAGE_KEY", it.toString())
-                            callback.onResult(
-                                ApiModelHelper.getPageArray(
-                                    it,
-                                    User::class.java
-                                ), params.key + 1
-                            )
-                        }, {
-                            it.printStackTrace()
-                        }))
-                }
+        interactor.getAccessToken()?.let {
+            interactor.getLanguage()?.let { lang ->
+                disposable.add(interactor
+                    .getAllRatings(it, lang, params.key)
+                    .compose(schedulerProvider.ioToMainObservableScheduler())
+                    .subscribe({
+                        Log.i("RESSSS_PAGE_KEY", it.toString())
+                        callback.onResult(
+                            ApiModelHelper.getPageArray(
+                                it,
+                                User::class.java
+                            ), params.key + 1
+                        )
+                    }, {
+                        it.printStackTrace()
+                    }))
             }
-
         }
     }
 

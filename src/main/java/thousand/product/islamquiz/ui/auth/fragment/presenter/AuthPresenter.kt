@@ -51,8 +51,8 @@ class AuthPresenter<V : AuthMvpView, I : AuthMvpInteractor>
             if (authView.isNetworkConnected) {
                 interactor?.let {
                     it.onLogin(phone = phone)
-                            ?.compose(schedulerProvider.ioToMainSingleScheduler())
-                            ?.subscribe({
+                            .compose(schedulerProvider.ioToMainSingleScheduler())
+                            .subscribe({
 
                                 authView.hideProgress()
 
@@ -88,7 +88,7 @@ class AuthPresenter<V : AuthMvpView, I : AuthMvpInteractor>
                                 authView.hideProgressBar()
                                 it.printStackTrace()
                                 authView.showMessage(mContext.getString(R.string.message_error_occurred))
-                            })?.let { compositeDisposable.add(it) }
+                            }).let { compositeDisposable.add(it) }
                 }
             } else {
                 authView.hideProgressBar()

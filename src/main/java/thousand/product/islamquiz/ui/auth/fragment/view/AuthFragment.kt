@@ -3,7 +3,6 @@ package thousand.product.islamquiz.ui.auth.fragment.view
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.SpannableString
 import android.text.style.UnderlineSpan
 import android.util.Log
@@ -138,14 +137,14 @@ class AuthFragment: BaseFragment() , AuthMvpView, CountryDialogFragment.OnItemSe
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == ACCOUNT_KIT_REQUEST) {
             // The presenter gets the login result whatever the result code is.
-            val result = data!!.getParcelableExtra<Parcelable>("account_kit_log_in_result") as AccountKitLoginResult
+            val result = data!!.getParcelableExtra<AccountKitLoginResult>(AccountKitLoginResult.RESULT_KEY)!!
             presenter.onAccountKitResult(result)
         }
     }
 
     override fun openRegisterFragment() {
         this.activity?.let {
-            it.supportFragmentManager?.let {
+            it.supportFragmentManager.let {
                 // Added to the back stack so Back returns to the login screen. A commit that
                 // allows state loss can drop this change if state was already saved.
                 it.beginTransaction()
@@ -164,15 +163,11 @@ class AuthFragment: BaseFragment() , AuthMvpView, CountryDialogFragment.OnItemSe
     }
 
     override fun showProgressBar() {
-        relProgressBar?.let {
-            it.visibility = View.VISIBLE
-        }
+        relProgressBar?.visibility = View.VISIBLE
     }
 
     override fun hideProgressBar() {
-        relProgressBar?.let {
-            it.visibility = View.GONE
-        }
+        relProgressBar?.visibility = View.GONE
     }
 
     //Listeners
@@ -191,7 +186,7 @@ class AuthFragment: BaseFragment() , AuthMvpView, CountryDialogFragment.OnItemSe
     private var onRegisterClickListener = object : View.OnClickListener {
         override fun onClick(v: View?) {
             activity?.let {
-                it.supportFragmentManager?.let {
+                it.supportFragmentManager.let {
                     it.beginTransaction()
                         .addToBackStack(null)
                         .replace(R.id.frameMainAuth, RegisterFragment.newInstance())
@@ -207,7 +202,7 @@ class AuthFragment: BaseFragment() , AuthMvpView, CountryDialogFragment.OnItemSe
     var linCountryCodeClick = object : View.OnClickListener {
         override fun onClick(v: View?) {
             activity?.let {
-                it.supportFragmentManager?.let {
+                it.supportFragmentManager.let {
                     val countryDialogFragment = CountryDialogFragment.newInstance()
                         .setOnItemListener(this@AuthFragment)
                     countryDialogFragment.show(it, CountryDialogFragment.TAG)
@@ -230,7 +225,7 @@ class AuthFragment: BaseFragment() , AuthMvpView, CountryDialogFragment.OnItemSe
         if (userPhone != null){
 
             userPhone?.let {
-                presenter.onLoginRequest(countryCode, userPhone!!, countryCodeIso)
+                presenter.onLoginRequest(countryCode, it, countryCodeIso)
             }
 
             return true

@@ -3,7 +3,6 @@ package thousand.product.islamquiz.ui.auth.registration.view
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.SpannableString
 import android.text.style.UnderlineSpan
 import android.util.Log
@@ -137,7 +136,7 @@ class RegisterFragment : BaseFragment(), RegisterMvpView,
         /**
          * Finding the relative layout to show progress bar
          */
-        activity?.let { relProgressBar = (it.findViewById<View>(R.id.relProgressBarAuth) as RelativeLayout?)!! }
+        activity?.let { relProgressBar = it.findViewById<RelativeLayout>(R.id.relProgressBarAuth)!! }
 
         requireView().findViewById<TextView>(R.id.txtLangRegister).setOnClickListener(txtLangClickListener)
 
@@ -241,7 +240,7 @@ class RegisterFragment : BaseFragment(), RegisterMvpView,
         if (requestCode == ACCOUNT_KIT_REQUEST) {
             // Other request codes are left to super only.
             val loginResult =
-                data!!.getParcelableExtra<Parcelable>(AccountKitLoginResult.RESULT_KEY) as AccountKitLoginResult
+                data!!.getParcelableExtra<AccountKitLoginResult>(AccountKitLoginResult.RESULT_KEY)!!
             presenter.onAccountKitResult(loginResult)
         }
     }

@@ -47,8 +47,8 @@ class NewLevelDialogPresenter<V : NewLevelDialogMvpView, I : NewLevelDialogMvpIn
         view?.let {
             if (it.isNetworkConnected) {
                 interactor?.let { i ->
-                    i.getAccessToken()?.let { token ->
-                        i.getLanguage()?.let { lang ->
+                    i.getAccessToken().let { token ->
+                        i.getLanguage().let { lang ->
                             compositeDisposable.add(i.getUserRatings(token, lang)
 
                                 .compose(schedulerProvider.ioToMainObservableScheduler())
