@@ -35,7 +35,7 @@ interface ApiHelper {
     @GET(RestApiRoute.ABOUT_APP)
     fun getAbout(@Query("language") language: String): Observable<JsonObject>
 
-    @GET(RestApiRoute.All_RATINGS)
+    @GET(RestApiRoute.ALL_RATINGS)
     fun getAllRatings(
         @Header("Authorization") token: String,
         @Query("language") language: String,

@@ -36,11 +36,11 @@ object ApiModelHelper {
         return 0
     }
 
-    fun getType(cll: Class<*>, param: Class<*>): Type = object : ParameterizedType {
-        override fun getActualTypeArguments(): Array<Type> = Array(1) { param }
+    fun getType(rawClass: Class<*>, typeArgument: Class<*>): Type = object : ParameterizedType {
+        override fun getActualTypeArguments(): Array<Type> = Array(1) { typeArgument }
 
         override fun getOwnerType(): Type? = null
 
-        override fun getRawType(): Type = cll
+        override fun getRawType(): Type = rawClass
     }
 }

@@ -11,7 +11,7 @@ object RestApiRoute {
 
     const val USER_RATING: String = "user/rank"
 
-    const val All_RATINGS: String = "rating"
+    const val ALL_RATINGS: String = "rating"
 
     const val ABOUT_APP: String = "about"
 

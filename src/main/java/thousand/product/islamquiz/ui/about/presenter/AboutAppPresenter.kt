@@ -37,11 +37,11 @@ class AboutAppPresenter<V: AboutAppMvpView, I: AboutAppMvpInteractor>
     override fun getAbout() {
         view?.let { view ->
             if (view.isNetworkConnected) {
-                interactor?.let { it1 ->
-                    it1.getLanguage().let {
+                interactor?.let { aboutInteractor ->
+                    aboutInteractor.getLanguage().let {
                         // The result is parsed into About and passed to the view. Errors show the
                         // error message.
-                        compositeDisposable.add(it1.getAbout(it)
+                        compositeDisposable.add(aboutInteractor.getAbout(it)
                             .compose(schedulerProvider.ioToMainObservableScheduler())
                             .subscribe(
                                 { result ->

@@ -124,7 +124,7 @@ class CatsFragment : BaseFragment(), CatsMvpView {
     override fun getCats(cats: MutableList<Category>) {
         relProgressBar.visibility = View.GONE
         // Sorts the received list in place; the adapter then holds this same list object.
-        Collections.sort(cats, CustomComparator())
+        Collections.sort(cats, CategoryOrderComparator())
         categoryAdapter.setDataList(cats)
     }
 
@@ -134,7 +134,7 @@ class CatsFragment : BaseFragment(), CatsMvpView {
         startActivity(Intent.createChooser(intent, "Send email..."))
     }
 
-    internal inner class CustomComparator : Comparator<Category> {
+    internal inner class CategoryOrderComparator : Comparator<Category> {
         override fun compare(a: Category, b: Category): Int {
             // Ascending by order; equal orders keep their received sequence, since
             // Collections.sort is stable.

@@ -75,9 +75,9 @@ class AllQuizPresenter<V : AllQuizMvpView, I : AllQuizMvpInteractor> @Inject con
         }
     }
 
-    override fun getUserAnswer(ans: Answer) {
-        if (ans.is_correct) {
-            ans.user_answer = 1
+    override fun getUserAnswer(answer: Answer) {
+        if (answer.is_correct) {
+            answer.user_answer = 1
             // quiz_pos indexes both questions and squareList, so the two lists must stay the same
             // length.
             squareList[quiz_pos] = 1
@@ -100,7 +100,7 @@ class AllQuizPresenter<V : AllQuizMvpView, I : AllQuizMvpInteractor> @Inject con
                     }
                 }
             }
-            ans.user_answer = -1
+            answer.user_answer = -1
             squareList[quiz_pos] = -1
             if (interactor?.getSound() == "1") {
                 mpInCorrect.start()

@@ -40,16 +40,16 @@ class LanguageFragment : AppCompatDialogFragment() {
         override fun onClick(view: View) {
             // The tag is the row position set in LanguageAdapter.onBindViewHolder, so it indexes
             // the same list the adapter shows.
-            val intValue = view.tag as Int
+            val position = view.tag as Int
             // The adapter holds this same list object (passed by setDataList), so the flag change
             // shows after the refresh below.
-            languageList[intValue].checked = true
+            languageList[position].checked = true
             languageAdapter.notifyDataSetChanged()
 
             // The dialog only closes once a listener is attached; without one, a tap just marks
             // the row.
             if (onItemSelectListeners != null) {
-                onItemSelectListeners?.onItemSelected(intValue)
+                onItemSelectListeners?.onItemSelected(position)
                 dismiss()
             }
         }

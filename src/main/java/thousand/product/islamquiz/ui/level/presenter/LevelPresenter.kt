@@ -38,9 +38,9 @@ class LevelPresenter <V:LevelMvpView,I: LevelMvpInteractor> @Inject constructor(
             if (v.isNetworkConnected) {
                 interactor?.let {
                     // A missing token or language ends the call with no request and no message.
-                    it.getAccessToken()?.let { it1 ->
+                    it.getAccessToken()?.let { token ->
                         it.getLanguage()?.let { language ->
-                            compositeDisposable.add(it.getUserRatings(it1, language)
+                            compositeDisposable.add(it.getUserRatings(token, language)
                                     .compose (schedulerProvider.ioToMainObservableScheduler ())
                                     .subscribe ({ result ->
                                         user=ApiModelHelper.getObject(result,User::class.java)
@@ -66,8 +66,8 @@ class LevelPresenter <V:LevelMvpView,I: LevelMvpInteractor> @Inject constructor(
         view?.let { v ->
             if (v.isNetworkConnected) {
                 interactor?.let {
-                    it.getAccessToken()?.let { it1 ->
-                        compositeDisposable.add(it.getLevels(it1,catId)
+                    it.getAccessToken()?.let { token ->
+                        compositeDisposable.add(it.getLevels(token,catId)
                                 .compose (schedulerProvider.ioToMainObservableScheduler ())
                                 .subscribe ({ result ->
                                     levels=ApiModelHelper.getArray(result,Level::class.java)

@@ -55,14 +55,14 @@ class LevelAdapter : RecyclerView.Adapter<LevelAdapter.LevelViewHolder>() {
             if (levelList[position].userResult?.max_answers !== null) {
                 // Thresholds stay fractional, so with max_answers 7 they are 0.7, 4.2 and 6.3, and
                 // 6 correct answers still fall short of the third star.
-                var maxAnswerFor10Percent =
+                val maxAnswerFor10Percent =
                     (levelList[position].userResult?.max_answers!!.toInt() * 0.1)
-                var maxAnswerFor60Percent =
+                val maxAnswerFor60Percent =
                     (levelList[position].userResult?.max_answers!!.toInt() * 0.6)
-                var maxAnswer =
+                val maxAnswerFor90Percent =
                     (levelList[position].userResult?.max_answers!!.toInt() * 0.9)
 
-                var userAnswers = levelList[position].userResult?.user_answers
+                val userAnswers = levelList[position].userResult?.user_answers
                 if (userAnswers != null) {
 
                     // Each reached threshold gets ic_2 and the rest get ic_4. Below the 10%
@@ -71,11 +71,11 @@ class LevelAdapter : RecyclerView.Adapter<LevelAdapter.LevelViewHolder>() {
                         holder.imageStar1.setImageResource(R.drawable.ic_2)
                         holder.imageStar2.setImageResource(R.drawable.ic_4)
                         holder.imageStar3.setImageResource(R.drawable.ic_4)
-                    } else if (userAnswers.toInt() >= maxAnswerFor60Percent && userAnswers.toInt() < maxAnswer) {
+                    } else if (userAnswers.toInt() >= maxAnswerFor60Percent && userAnswers.toInt() < maxAnswerFor90Percent) {
                         holder.imageStar1.setImageResource(R.drawable.ic_2)
                         holder.imageStar2.setImageResource(R.drawable.ic_2)
                         holder.imageStar3.setImageResource(R.drawable.ic_4)
-                    } else if (userAnswers.toInt() >= maxAnswer) {
+                    } else if (userAnswers.toInt() >= maxAnswerFor90Percent) {
                         holder.imageStar1.setImageResource(R.drawable.ic_2)
                         holder.imageStar2.setImageResource(R.drawable.ic_2)
                         holder.imageStar3.setImageResource(R.drawable.ic_2)

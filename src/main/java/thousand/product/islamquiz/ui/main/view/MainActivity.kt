@@ -80,7 +80,7 @@ class MainActivity : BaseActivity(), MainMvpView, HasSupportFragmentInjector {
     /**
      * Default until presenter.getLanguage delivers the stored value through getLang.
      */
-    private var LANGUAGE = "kz"
+    private var language = "kz"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -152,7 +152,7 @@ class MainActivity : BaseActivity(), MainMvpView, HasSupportFragmentInjector {
     }
 
     override fun getLang(lang: String) {
-        LANGUAGE = lang
+        language = lang
     }
 
     private fun showPushDialog(title: String, body: String) {
@@ -170,7 +170,7 @@ class MainActivity : BaseActivity(), MainMvpView, HasSupportFragmentInjector {
             dialog.cancel()
         }
 
-        alertDialogBuilder.setNegativeButton(resources.getString(R.string.label_no)) { dialog, which -> dialog.cancel() }
+        alertDialogBuilder.setNegativeButton(resources.getString(R.string.label_no)) { dialog, _ -> dialog.cancel() }
         val alertDialog = alertDialogBuilder.create()
         alertDialog.show()
 

@@ -5,7 +5,7 @@ import thousand.product.islamquiz.ui.base.view.MVPView
 interface MainMvpView : MVPView {
 
     /**
-     * Receives the stored language code; MainActivity keeps it in LANGUAGE.
+     * Receives the stored language code; MainActivity keeps it in language.
      */
     fun getLang(lang: String)
 }

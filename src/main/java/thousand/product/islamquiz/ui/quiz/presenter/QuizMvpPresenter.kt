@@ -14,7 +14,7 @@ interface QuizMvpPresenter<V : QuizMvpView, I : QuizMvpInteractor>: MVPPresenter
      */
     fun onItemSelectType(type: String)
     fun getQuizList(level_id: Int)
-    fun getUserAnswer(ans: Answer)
+    fun getUserAnswer(answer: Answer)
     fun setEndResult()
     fun setResultOnDestroy()
     fun addContext(context:Context)

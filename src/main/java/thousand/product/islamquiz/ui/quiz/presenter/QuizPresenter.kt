@@ -85,11 +85,11 @@ class QuizPresenter<V : QuizMvpView, I : QuizMvpInteractor>
         }
     }
 
-    override fun getUserAnswer(ans: Answer) {
+    override fun getUserAnswer(answer: Answer) {
         // squareList entries are 1 for correct, -1 for wrong and 0 for unanswered. On a wrong pick
         // the correct answer is also marked 1 so the view can show it.
-        if (ans.is_correct) {
-            ans.user_answer=1
+        if (answer.is_correct) {
+            answer.user_answer=1
             squareList[quiz_pos]=1
             // A question with a null point adds nothing to user_points.
             questions[quiz_pos].point?.let { user_points+=it }
@@ -106,7 +106,7 @@ class QuizPresenter<V : QuizMvpView, I : QuizMvpInteractor>
                     it.user_answer=1
                 }
             }
-            ans.user_answer=-1
+            answer.user_answer=-1
             squareList[quiz_pos]=-1
             if (interactor?.getSound().equals("1")){
                 mpInCorrect.start()

@@ -41,10 +41,10 @@ class QuizFragment : BaseFragment(), QuizMvpView, ResultDialogFragment.OnItemSel
     lateinit var txtTitle: TextView
     lateinit var bottomBarLayout: AppBarLayout
     lateinit var relProgressBar: RelativeLayout
-    private var handler: Handler? = null
-    private var handler2: Handler? = null
-    private var runnable: Runnable? = null
-    private var runnable2: Runnable? = null
+    private var nextQuestionHandler: Handler? = null
+    private var fadeOutHandler: Handler? = null
+    private var nextQuestionRunnable: Runnable? = null
+    private var fadeOutRunnable: Runnable? = null
     private var level: Level? = null
     lateinit var onNewLevelListener: OnNewLevelListener
     private val itemOnClickListener = object : CompoundButton.OnCheckedChangeListener {
@@ -104,9 +104,9 @@ class QuizFragment : BaseFragment(), QuizMvpView, ResultDialogFragment.OnItemSel
      */
     override fun getQuizPosition(position: Int, quizList: MutableList<Quiz>) {
         relProgressBar.visibility = View.GONE
-        val txtTitle = requireView().findViewById<TextView>(R.id.txtQuizText)
+        val txtQuizText = requireView().findViewById<TextView>(R.id.txtQuizText)
         // position is zero-based and must be inside quizList, or get throws.
-        txtTitle.text = quizList.get(position).question
+        txtQuizText.text = quizList.get(position).question
         squareAdapter.currentPos = position
         val txtSquareTitle = requireView().findViewById<TextView>(R.id.txtCurrentQuizPos)
         // Label is one-based: position 2 in a list of 10 shows "3 <of> 10".
@@ -120,21 +120,21 @@ class QuizFragment : BaseFragment(), QuizMvpView, ResultDialogFragment.OnItemSel
      *           then animates and moves to the given question after a delay
      */
     override fun getUserAnswerResult(position: Int, quizList: MutableList<Quiz>) {
-        handler2 = Handler()
-        runnable2 = Runnable { startAnimation() }
+        fadeOutHandler = Handler()
+        fadeOutRunnable = Runnable { startAnimation() }
         // Timeline for one answer: at 2000 ms the question, answers and label fade out over 1000
         // ms, and at 3000 ms the next question is bound while they are invisible, then faded back
         // in.
-        handler2?.postDelayed(runnable2, 2000)
-        handler = Handler()
-        runnable = Runnable {
+        fadeOutHandler?.postDelayed(fadeOutRunnable, 2000)
+        nextQuestionHandler = Handler()
+        nextQuestionRunnable = Runnable {
             answersAdapter.setIsEnabled(true)
             getQuizPosition(position, quizList)
             endAnimation()
         }
-        // Each answer replaces handler and runnable, so onDestroyView can cancel only the most
-        // recently posted pair.
-        handler?.postDelayed(runnable, 3000)
+        // Each answer replaces both handlers and runnables, so onDestroyView can cancel only the
+        // most recently posted pair.
+        nextQuestionHandler?.postDelayed(nextQuestionRunnable, 3000)
 
 
         // Disabled at once so no second answer can be chosen during the 3000 ms wait;
@@ -197,9 +197,9 @@ class QuizFragment : BaseFragment(), QuizMvpView, ResultDialogFragment.OnItemSel
         }
 
         // Eight columns in a vertical grid; the span lookup below depends on this count.
-        val mLayoutManagerGood = GridLayoutManager(activity, 8, GridLayoutManager.VERTICAL, false);
+        val gridLayoutManager = GridLayoutManager(activity, 8, GridLayoutManager.VERTICAL, false)
 
-        mLayoutManagerGood.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+        gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // With 8 columns, positions 0–7 and 8–15 fill two rows, and position 16 takes all
                 // 8 spans, a full row by itself.
@@ -210,7 +210,7 @@ class QuizFragment : BaseFragment(), QuizMvpView, ResultDialogFragment.OnItemSel
             }
         }
         requireView().findViewById<RecyclerView>(R.id.recyclerSquare).layoutManager =
-                mLayoutManagerGood
+                gridLayoutManager
         requireView().findViewById<RecyclerView>(R.id.recyclerSquare).setHasFixedSize(true)
         // Throws if the fragment is no longer attached to an activity.
         squareAdapter.addContext(activity!!)
@@ -303,10 +303,10 @@ class QuizFragment : BaseFragment(), QuizMvpView, ResultDialogFragment.OnItemSel
         super.onDestroyView()
         // Stops pending answer transitions from running once the view is gone; a pause lets them
         // run, so the quiz goes on after a return.
-        if (handler != null && runnable != null)
-            handler!!.removeCallbacks(runnable)
-        if (handler2 != null && runnable2 != null)
-            handler2!!.removeCallbacks(runnable2)
+        if (nextQuestionHandler != null && nextQuestionRunnable != null)
+            nextQuestionHandler!!.removeCallbacks(nextQuestionRunnable)
+        if (fadeOutHandler != null && fadeOutRunnable != null)
+            fadeOutHandler!!.removeCallbacks(fadeOutRunnable)
         presenter.onDetach()
     }
 

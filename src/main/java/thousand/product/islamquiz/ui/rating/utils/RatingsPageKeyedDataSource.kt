@@ -29,7 +29,7 @@ class RatingsPageKeyedDataSource(
                     .getAllRatings(it, lang, 1)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({
-                        Log.i("RESSSS_PAGE_KEY", it.toString())
+                        Log.i("LOG_RATING_PAGE", it.toString())
                         // The null previous key means loadBefore is never asked for; the next
                         // key 1 + 1 = 2 arrives as params.key in loadAfter.
                         callback.onResult(
@@ -52,7 +52,7 @@ class RatingsPageKeyedDataSource(
                     .getAllRatings(it, lang, params.key)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({
-                        Log.i("RESSSS_PAGE_KEY", it.toString())
+                        Log.i("LOG_RATING_PAGE", it.toString())
                         callback.onResult(
                             ApiModelHelper.getPageArray(
                                 it,

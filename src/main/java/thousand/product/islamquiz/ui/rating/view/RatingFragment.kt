@@ -128,9 +128,9 @@ class RatingFragment : BaseFragment(), RatingMvpView {
         // Progress, rank and total points are set only when the level has a max_points value.
         user.user_level?.max_points?.let {
             // Progress through the current level, in percent
-            val currentPB = (user.levelPoints.toInt() * 100) / it.toInt()
+            val progress = (user.levelPoints.toInt() * 100) / it.toInt()
             requireView().findViewById<RoundedHorizontalProgressBar>(R.id.pbExperienceProfile)
-                .animateProgress(0,0,currentPB)
+                .animateProgress(0,0,progress)
             requireView().findViewById<TextView>(R.id.txtPositionProfile).text =
                     user.rank
             requireView().findViewById<TextView>(R.id.txtYourPointsProfile).text =

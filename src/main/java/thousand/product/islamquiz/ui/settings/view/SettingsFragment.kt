@@ -72,8 +72,8 @@ class SettingsFragment : BaseFragment(), SettingsMvpView, LanguageFragment.OnIte
             toolbarText.text = resources.getString(R.string.label_settings)
         }
 
-        val str = resources.getString(R.string.more_detail)
-        val content = SpannableString(str)
+        val moreDetail = resources.getString(R.string.more_detail)
+        val content = SpannableString(moreDetail)
         // The underline spans the whole string, from 0 to its length.
         content.setSpan(UnderlineSpan(), 0, content.length, 0)
 
@@ -140,13 +140,13 @@ class SettingsFragment : BaseFragment(), SettingsMvpView, LanguageFragment.OnIte
         view.findViewById<TextView>(R.id.textView7).text = resources.getString(R.string.exit_user)
         builder.setView(view)
         // Only "yes" asks the presenter to change user; "no" just cancels the dialog.
-        builder.setPositiveButton(resources.getString(R.string.label_yes)) { it, _ ->
+        builder.setPositiveButton(resources.getString(R.string.label_yes)) { dialog, _ ->
             presenter.changeUser()
-            it.dismiss()
+            dialog.dismiss()
         }
 
-        builder.setNegativeButton(resources.getString(R.string.label_no)) { it, _ ->
-            it.cancel()
+        builder.setNegativeButton(resources.getString(R.string.label_no)) { dialog, _ ->
+            dialog.cancel()
         }
         val alertDialog: AlertDialog = builder.create()
         alertDialog.show()
@@ -154,10 +154,10 @@ class SettingsFragment : BaseFragment(), SettingsMvpView, LanguageFragment.OnIte
         // getButton returns the dialog buttons only after show(), so the fonts are applied after
         // the dialog is shown.
         activity?.let {
-            val button1: TextView = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE)
-            button1.typeface = ResourcesCompat.getFont(it, R.font.font_muller_regular)
-            val button2: TextView = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
-            button2.typeface = ResourcesCompat.getFont(it, R.font.font_muller_regular)
+            val buttonPositive: TextView = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE)
+            buttonPositive.typeface = ResourcesCompat.getFont(it, R.font.font_muller_regular)
+            val buttonNegative: TextView = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
+            buttonNegative.typeface = ResourcesCompat.getFont(it, R.font.font_muller_regular)
         }
     }
 

@@ -14,6 +14,6 @@ interface AuthMvpPresenter<V : AuthMvpView, I : AuthMvpInteractor>: MVPPresenter
 
     fun onLoginRequest(countryCode: String, phone: String, countryCodeIso: String)
 
-    fun onAccountKitResult(loginRequest: AccountKitLoginResult)
+    fun onAccountKitResult(loginResult: AccountKitLoginResult)
 
 }

@@ -97,18 +97,18 @@ class AuthPresenter<V : AuthMvpView, I : AuthMvpInteractor>
         }
     }
 
-    override fun onAccountKitResult(loginRequest: AccountKitLoginResult) {
+    override fun onAccountKitResult(loginResult: AccountKitLoginResult) {
 
         view?.let {
-            if (loginRequest.error != null) {
+            if (loginResult.error != null) {
 
                 it.hideProgressBar()
-                loginRequest.error?.let {
+                loginResult.error?.let {
                     it.errorType?.message?.let {
                         view?.showMessage(it)
                     }
                 }
-            } else if (loginRequest.wasCancelled()) {
+            } else if (loginResult.wasCancelled()) {
                 view?.showMessage(mContext.getString(R.string.message_login_cancelled))
                 it.hideProgressBar()
             } else {
@@ -138,9 +138,9 @@ class AuthPresenter<V : AuthMvpView, I : AuthMvpInteractor>
                 }
             }
 
-            override fun onError(p0: AccountKitError?) {
+            override fun onError(error: AccountKitError?) {
                 view?.hideProgressBar()
-                p0?.errorType?.message?.let { view?.showMessage(it) }
+                error?.errorType?.message?.let { view?.showMessage(it) }
             }
         })
     }

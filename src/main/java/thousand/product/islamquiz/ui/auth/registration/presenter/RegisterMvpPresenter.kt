@@ -10,7 +10,7 @@ interface RegisterMvpPresenter<V: RegisterMvpView, I: RegisterMvpInteractor> : M
     fun onSignUp(phoneNumber: String, userName: String)
     fun addContext(context: Context)
     fun onRegisterRequest(userName: String, countryCode: String, phone: String, countryCodeIso: String)
-    fun onAccountKitResult(loginRequest: AccountKitLoginResult)
+    fun onAccountKitResult(loginResult: AccountKitLoginResult)
     fun setSaveSound()
     fun changeLanguage()
     fun setLanguage(language: String)

@@ -57,12 +57,12 @@ class RegisterPresenter<V: RegisterMvpView, I: RegisterMvpInteractor> @Inject co
         view?.setPhoneToAccountKit(countryCode, phone, countryCodeIso)
     }
 
-    override fun onAccountKitResult(loginRequest: AccountKitLoginResult) {
+    override fun onAccountKitResult(loginResult: AccountKitLoginResult) {
         if(view != null) {
-            if (loginRequest.error != null) {
+            if (loginResult.error != null) {
                 view?.hideProgressBar()
-                view?.showMessage(loginRequest.error!!.errorType.message)
-            } else if (loginRequest.wasCancelled()) {
+                view?.showMessage(loginResult.error!!.errorType.message)
+            } else if (loginResult.wasCancelled()) {
                 view?.hideProgressBar()
                 view?.showMessage(mContext.getString(R.string.message_login_cancelled))
             } else {

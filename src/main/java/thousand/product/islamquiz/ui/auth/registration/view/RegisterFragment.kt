@@ -198,7 +198,7 @@ class RegisterFragment : BaseFragment(), RegisterMvpView,
     /**
      * Opens Facebook Account Kit to login
      */
-    override fun setPhoneToAccountKit(countryCode: String, initialPhone: String, dialCode: String) {
+    override fun setPhoneToAccountKit(countryCode: String, initialPhone: String, countryCodeIso: String) {
 
         val intent = Intent(activity ?: throw NullPointerException(), AccountKitActivity::class.java)
         val configurationBuilder = AccountKitConfiguration.AccountKitConfigurationBuilder(
@@ -220,7 +220,7 @@ class RegisterFragment : BaseFragment(), RegisterMvpView,
             PhoneNumber(
                 countryCode,
                 initialPhone,
-                dialCode
+                countryCodeIso
             )
         )
         intent.putExtra(
@@ -264,11 +264,11 @@ class RegisterFragment : BaseFragment(), RegisterMvpView,
      * Validity checks for the entered data
      */
     override fun onCheckForValidness(): Boolean {
-        val password = requireView().findViewById<EditText>(R.id.valueCustomEditText).text.toString()
+        val userName = requireView().findViewById<EditText>(R.id.valueCustomEditText).text.toString()
 
         // Sign-up starts only when the name and a complete phone number are given and the policy
         // checkbox is ticked. Returns true whenever both values pass this check.
-        if (password != "" && !userPhone.isNullOrEmpty()) {
+        if (userName != "" && !userPhone.isNullOrEmpty()) {
             if (requireView().findViewById<AppCompatCheckBox>(R.id.checkboxRegister).isChecked) {
                 userPhone?.let {
                     presenter.onSignUp(

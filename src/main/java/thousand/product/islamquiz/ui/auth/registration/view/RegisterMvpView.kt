@@ -8,9 +8,9 @@ interface RegisterMvpView : MVPView{
     fun language()
 
     /**
-     * Opens phone verification prefilled with this country, number and dial code.
+     * Opens phone verification prefilled with this dial code, number and ISO country.
      */
-    fun setPhoneToAccountKit(countryCode: String, initialPhone: String, dialCode: String)
+    fun setPhoneToAccountKit(countryCode: String, initialPhone: String, countryCodeIso: String)
 
     fun onCheckForValidness(): Boolean
 

@@ -15,7 +15,7 @@ import thousand.product.islamquiz.data.model.Country
  * Shows Country rows. Every row shares one click listener, which reads the row's Country from its
  * tag.
  */
-class CountryDialogAdapter: RecyclerView.Adapter<CountryDialogAdapter.RatingViewHolder>() {
+class CountryDialogAdapter: RecyclerView.Adapter<CountryDialogAdapter.CountryViewHolder>() {
 
     private lateinit var context: Context
     private var countryList: MutableList<Country> = arrayListOf()
@@ -24,7 +24,7 @@ class CountryDialogAdapter: RecyclerView.Adapter<CountryDialogAdapter.RatingView
      */
     lateinit var itemOnClick: View.OnClickListener
 
-    class RatingViewHolder(view: View, onClickListener: View.OnClickListener): RecyclerView.ViewHolder(view) {
+    class CountryViewHolder(view: View, onClickListener: View.OnClickListener): RecyclerView.ViewHolder(view) {
         val dialCode: TextView = itemView.findViewById(R.id.txtDialCodeItem)
         val name: TextView = itemView.findViewById(R.id.txtCountryNameItem)
         val code: TextView = itemView.findViewById(R.id.txtCountryCodeItem)
@@ -33,13 +33,13 @@ class CountryDialogAdapter: RecyclerView.Adapter<CountryDialogAdapter.RatingView
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RatingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CountryViewHolder {
         context = parent.context
         val item = LayoutInflater.from(context).inflate(R.layout.adapter_country, parent, false)
-        return RatingViewHolder(item, itemOnClick)
+        return CountryViewHolder(item, itemOnClick)
     }
 
-    override fun onBindViewHolder(viewHolder: RatingViewHolder, position: Int) {
+    override fun onBindViewHolder(viewHolder: CountryViewHolder, position: Int) {
 
         viewHolder.itemView.run {
             // The tag carries the row's Country to the shared listener, which cannot tell rows

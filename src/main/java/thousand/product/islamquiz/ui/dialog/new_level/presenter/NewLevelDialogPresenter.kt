@@ -46,10 +46,10 @@ class NewLevelDialogPresenter<V : NewLevelDialogMvpView, I : NewLevelDialogMvpIn
 
         view?.let {
             if (it.isNetworkConnected) {
-                interactor?.let { i ->
-                    i.getAccessToken().let { token ->
-                        i.getLanguage().let { lang ->
-                            compositeDisposable.add(i.getUserRatings(token, lang)
+                interactor?.let { newLevelInteractor ->
+                    newLevelInteractor.getAccessToken().let { token ->
+                        newLevelInteractor.getLanguage().let { lang ->
+                            compositeDisposable.add(newLevelInteractor.getUserRatings(token, lang)
 
                                 .compose(schedulerProvider.ioToMainObservableScheduler())
 

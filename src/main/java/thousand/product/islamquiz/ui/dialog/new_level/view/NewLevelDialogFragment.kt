@@ -60,8 +60,8 @@ class NewLevelDialogFragment : BaseDialogView(), NewLevelDialogMvpView {
 
     fun setUp(){
 
-        val second = resources.getString(R.string.send_message_account)
-        val spannableString = SpannableString(second)
+        val content = resources.getString(R.string.send_message_account)
+        val spannableString = SpannableString(content)
         // Underlines the whole string, from 0 to its length, so the text reads as a link.
         spannableString.setSpan(UnderlineSpan(), 0, spannableString.length,0)
         requireView().findViewById<TextView>(R.id.textView66).text = spannableString

@@ -46,14 +46,14 @@ class ResultDialogPresenter<V : ResultDialogMvpView, I : ResultDialogMvpInteract
                 // 9..10 three; 0 or 1 gets none. With max 0 every threshold is 0, so any score
                 // reaches three stars.
                 val good = maxAnswers.toInt() * 0.6
-                val verygood = maxAnswers.toInt() * 0.9
+                val veryGood = maxAnswers.toInt() * 0.9
 
                 quizResult.user_answers?.let { userAnswers ->
                     if (userAnswers.toInt() > poor && userAnswers.toInt() < good)
                         view.setStar1()
-                    else if (userAnswers.toInt() >= good && userAnswers.toInt() < verygood)
+                    else if (userAnswers.toInt() >= good && userAnswers.toInt() < veryGood)
                         view.setStar2()
-                    else if (userAnswers.toInt() >= verygood)
+                    else if (userAnswers.toInt() >= veryGood)
                         view.setStar3()
 
                     // A score of zero stays silent even when sound is on.

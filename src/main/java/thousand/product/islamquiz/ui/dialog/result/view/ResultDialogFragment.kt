@@ -86,7 +86,7 @@ class ResultDialogFragment : BaseDialogView(), ResultDialogMvpView {
             // Assign the field before calling the presenter, since getLang reads quizResult back
             // from it. The key must match the one in newInstance.
             quizResult = it.getParcelable("result")
-            quizResult?.let { it1 -> presenter.getQuizResult(it1) }
+            quizResult?.let { result -> presenter.getQuizResult(result) }
 
         }
 
@@ -131,9 +131,9 @@ class ResultDialogFragment : BaseDialogView(), ResultDialogMvpView {
 
     val sendMessageClickListener = View.OnClickListener {
         // ACTION_SENDTO with a mailto URI limits the chooser to email apps.
-        val i = Intent(Intent.ACTION_SENDTO, Uri.fromParts(
+        val emailIntent = Intent(Intent.ACTION_SENDTO, Uri.fromParts(
                 "mailto", "contact@quizmaker.example", null))
-        startActivity(Intent.createChooser(i, "Send email..."))
+        startActivity(Intent.createChooser(emailIntent, "Send email..."))
     }
 
     val btnAgainClickListener = View.OnClickListener {
