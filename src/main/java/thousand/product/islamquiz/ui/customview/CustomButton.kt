@@ -32,7 +32,7 @@ class CustomButton : LinearLayout {
         // Attributes are read in a try block and the array is recycled in finally, so it is
         // released even if a read throws.
         val array = context.obtainStyledAttributes(attrs, R.styleable.CustomButton)
-        var text: String? = null
+        val text: String?
         try {
             // Index 0 is a position in R.styleable.CustomButton, so reordering that styleable
             // changes what is read here.

@@ -50,9 +50,7 @@ class AboutAppFragment: BaseFragment(), AboutAppMvpView {
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        val view: View = inflater.inflate(R.layout.fragment_about_app, container, false)
-
-        return view
+        return inflater.inflate(R.layout.fragment_about_app, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -84,14 +82,14 @@ class AboutAppFragment: BaseFragment(), AboutAppMvpView {
     override fun getAbout(about: About) {
         // Stylesheet appended to the page so the text uses the app font
         val font = "<link rel=\"stylesheet\" href=\"https://nomail.com.ua/api/font-face/19765.css\">\n" +
-                "<style>\n" + "" +
+                "<style>\n" +
                 "    *{\n" +
                 "        font-family: 'MullerRegular', sans-serif;\n" +
                 "    }\n" +
                 "</style>"
 
         // The font stylesheet is appended after the page text.
-        var content = about.text + font
+        val content = about.text + font
 
         val webSettings: WebSettings = requireView().findViewById<WebView>(R.id.webViewAbout).settings
         webSettings.javaScriptEnabled = true

@@ -86,7 +86,6 @@ class AllQuizPresenter<V : AllQuizMvpView, I : AllQuizMvpInteractor> @Inject con
                 user_points += it
             }
             user_answers++
-            user_answers = user_answers
             // Sound plays only when the preference is exactly "1"; a null preference stays silent.
             if (interactor?.getSound().equals("1")) {
                 mpCorrect.start()
@@ -134,10 +133,10 @@ class AllQuizPresenter<V : AllQuizMvpView, I : AllQuizMvpInteractor> @Inject con
 
     override fun setEndResult() {
         // QuizResult takes strings, so each count is converted here.
-        quizResult.max_points = (max_points.toString())
-        quizResult.user_points = (user_points.toString())
-        quizResult.max_answers = (max_answers.toString())
-        quizResult.user_answers = (user_answers.toString())
+        quizResult.max_points = max_points.toString()
+        quizResult.user_points = user_points.toString()
+        quizResult.max_answers = max_answers.toString()
+        quizResult.user_answers = user_answers.toString()
         view?.getEndResultData(quizResult)
     }
 

@@ -64,8 +64,7 @@ class AllQuizFragment : BaseFragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        val view: View? = inflater.inflate(R.layout.fragment_all_quiz, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_all_quiz, container, false)
     }
 
     /**
@@ -142,11 +141,6 @@ class AllQuizFragment : BaseFragment(),
     override fun getFinishResult() {
         handler.postDelayed(
             {
-            },
-            2000,
-        )
-        handler.postDelayed(
-            {
                 answersAdapter.setIsEnabled(true)
                 // Sets currentPos to 100 before the presenter builds the end result; the pause
                 // matches the one after a normal answer.
@@ -172,8 +166,6 @@ class AllQuizFragment : BaseFragment(),
     }
 
     override fun setSquareImage(squareList: List<Int>) {
-        for (item in squareList) {
-        }
         // With 10 columns, positions 0-9 and 10-19 fill two rows, 20 has a row to itself, and 21
         // onward start a new row.
         val gridLayoutManager = GridLayoutManager(activity, 10, 1, false)
@@ -239,7 +231,6 @@ class AllQuizFragment : BaseFragment(),
 
     override fun onPause() {
         super.onPause()
-        requireView().findViewById<TextView>(R.id.txtCurrentQuizPosAll).clearAnimation()
         requireView().findViewById<TextView>(R.id.txtCurrentQuizPosAll).clearAnimation()
         requireView().findViewById<TextView>(R.id.txtQuizTextAll).clearAnimation()
         requireView().findViewById<TextView>(R.id.txtYourAnswerAll).clearAnimation()

@@ -25,7 +25,7 @@ class LanguageAdapter : RecyclerView.Adapter<LanguageAdapter.ViewHolder>() {
         val view = LayoutInflater.from(context).inflate(R.layout.item_language, parent, false)
         // setOnClickListener must be called before the list lays out any rows; with no listener
         // set this throws instead of building an unclickable row.
-        return itemOnClick?.let { ViewHolder(view, it) }!!
+        return ViewHolder(view, itemOnClick!!)
     }
 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {

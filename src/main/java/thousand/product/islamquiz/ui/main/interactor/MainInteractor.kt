@@ -8,10 +8,7 @@ import thousand.product.islamquiz.ui.base.interactor.BaseInteractor
 class MainInteractor @Inject constructor(preferenceHelper: PreferenceHelper, apiHelper: ApiHelper) :
     BaseInteractor(preferenceHelper, apiHelper), MainMvpInteractor {
 
-    /**
-     * Returns the text form of setAccessToken's result, not the token that was passed in.
-     */
-    override fun saveToken(token: String): String = preferenceHelper.setAccessToken(token).toString()
+    override fun saveToken(token: String) = preferenceHelper.setAccessToken(token)
 
     override fun getLanguage(): String = preferenceHelper.getLanguage()
 

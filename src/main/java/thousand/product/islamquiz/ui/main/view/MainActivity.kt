@@ -180,8 +180,7 @@ class MainActivity : BaseActivity(), MainMvpView, HasSupportFragmentInjector {
         buttonPos.typeface = font
 
         val buttonNeg = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE)
-        val font2 = ResourcesCompat.getFont(this, R.font.font_muller_regular)
-        buttonNeg.typeface = font2
+        buttonNeg.typeface = font
     }
 
     override fun onFragmentAttached() {}

@@ -27,12 +27,8 @@ class ProfileEditInteractor @Inject constructor(preferenceHelper: PreferenceHelp
     override fun onEditUser(token: String, name: String): Single<Response<JsonObject>> =
             apiHelper.onEditProfile(token, name)
 
-    /**
-     * The contract asks for a String, so the setter's result is converted with toString(); the
-     * stored name itself is not returned.
-     */
     override fun saveUserName(userName: String) =
-            preferenceHelper.setCurrentUserName(userName).toString()
+            preferenceHelper.setCurrentUserName(userName)
 
     /**
      * Null when no user name has been stored yet.

@@ -15,10 +15,7 @@ interface ProfileEditMvpInteractor : MVPInteractor {
      */
     fun onEditUser(token: String, name: String): Single<Response<JsonObject>>
 
-    /**
-     * The returned String is not used by the presenter.
-     */
-    fun saveUserName(userName: String): String
+    fun saveUserName(userName: String)
 
     /**
      * Null means no stored name.

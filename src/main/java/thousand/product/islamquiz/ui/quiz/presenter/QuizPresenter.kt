@@ -94,7 +94,6 @@ class QuizPresenter<V : QuizMvpView, I : QuizMvpInteractor>
             // A question with a null point adds nothing to user_points.
             questions[quiz_pos].point?.let { user_points+=it }
             user_answers+=1
-            this.user_answers = user_answers
             // A null sound setting never equals "1", so no sound plays.
             if (interactor?.getSound().equals("1")){
                 mpCorrect.start()
@@ -121,7 +120,7 @@ class QuizPresenter<V : QuizMvpView, I : QuizMvpInteractor>
                 it.getUserAnswerResult(quiz_pos,questions)
             }
         }else{
-            view?.let { it.getFinishResult() }
+            view?.getFinishResult()
         }
     }
 
@@ -220,17 +219,13 @@ class QuizPresenter<V : QuizMvpView, I : QuizMvpInteractor>
             quiz_pos=0
             squareList.clear()
             getSquareList(questions)
-              view?.let {
-                it.setSquareImage(squareList)
-            }
-            view?.let {
-                it.getQuizPosition(quiz_pos, questions)
-            }
+            view?.setSquareImage(squareList)
+            view?.getQuizPosition(quiz_pos, questions)
 
 
 
         } else {
-            view?.let { it.onCompleteTest(user_points.toString()) }
+            view?.onCompleteTest(user_points.toString())
         }
     }
 

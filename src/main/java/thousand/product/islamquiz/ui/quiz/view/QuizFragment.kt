@@ -106,13 +106,13 @@ class QuizFragment : BaseFragment(), QuizMvpView, ResultDialogFragment.OnItemSel
         relProgressBar.visibility = View.GONE
         val txtQuizText = requireView().findViewById<TextView>(R.id.txtQuizText)
         // position is zero-based and must be inside quizList, or get throws.
-        txtQuizText.text = quizList.get(position).question
+        txtQuizText.text = quizList[position].question
         squareAdapter.currentPos = position
         val txtSquareTitle = requireView().findViewById<TextView>(R.id.txtCurrentQuizPos)
         // Label is one-based: position 2 in a list of 10 shows "3 <of> 10".
         txtSquareTitle.text = ((position + 1).toString() + " " + resources.getString(R.string.of)
                 + " " + quizList.size)
-        answersAdapter.setDataList(quizList.get(position).answerList)
+        answersAdapter.setDataList(quizList[position].answerList)
     }
 
     /**
@@ -148,11 +148,6 @@ class QuizFragment : BaseFragment(), QuizMvpView, ResultDialogFragment.OnItemSel
      * @function This function requests the result of the whole test after a delay
      */
     override fun getFinishResult() {
-        val handler1 = Handler()
-        val runnable1 = Runnable {
-        }
-        handler1.postDelayed(runnable1, 2000)
-
         val handler = Handler()
         val runnable = Runnable {
             answersAdapter.setIsEnabled(true)
@@ -189,13 +184,6 @@ class QuizFragment : BaseFragment(), QuizMvpView, ResultDialogFragment.OnItemSel
      * @function set up the grid of squares
      */
     override fun setSquareImage(squareList: MutableList<Int>) {
-        squareList.forEachIndexed { index, number ->
-            if (number == 1)
-                return@forEachIndexed
-            else
-                return@forEachIndexed
-        }
-
         // Eight columns in a vertical grid; the span lookup below depends on this count.
         val gridLayoutManager = GridLayoutManager(activity, 8, GridLayoutManager.VERTICAL, false)
 
@@ -225,16 +213,11 @@ class QuizFragment : BaseFragment(), QuizMvpView, ResultDialogFragment.OnItemSel
      * for animation on text view
      */
     private fun startAnimation() {
-        val scaleX = requireView().findViewById<TextView>(R.id.txtCurrentQuizPos).animate().scaleX(1.3f)
-        scaleX.duration = 350
-        val scaleY = requireView().findViewById<TextView>(R.id.txtCurrentQuizPos).animate().scaleY(1.3f)
-        scaleY.duration = 350
-        val alpha = requireView().findViewById<TextView>(R.id.txtQuizText).animate().alpha(0f)
-        alpha.duration = 1000
-        val alpha1 = requireView().findViewById<TextView>(R.id.txtYourAnswer).animate().alpha(0f)
-        alpha1.duration = 1000
-        val alpha3 = requireView().findViewById<RecyclerView>(R.id.recyclerAnswers).animate().alpha(0f)
-        alpha3.duration = 1000
+        requireView().findViewById<TextView>(R.id.txtCurrentQuizPos).animate().scaleX(1.3f).duration = 350
+        requireView().findViewById<TextView>(R.id.txtCurrentQuizPos).animate().scaleY(1.3f).duration = 350
+        requireView().findViewById<TextView>(R.id.txtQuizText).animate().alpha(0f).duration = 1000
+        requireView().findViewById<TextView>(R.id.txtYourAnswer).animate().alpha(0f).duration = 1000
+        requireView().findViewById<RecyclerView>(R.id.recyclerAnswers).animate().alpha(0f).duration = 1000
     }
 
     /**
@@ -242,16 +225,11 @@ class QuizFragment : BaseFragment(), QuizMvpView, ResultDialogFragment.OnItemSel
      * for animation on text view
      */
     private fun endAnimation() {
-        val scaleX = requireView().findViewById<TextView>(R.id.txtCurrentQuizPos).animate().scaleX(1f)
-        scaleX.duration = 350
-        val scaleY = requireView().findViewById<TextView>(R.id.txtCurrentQuizPos).animate().scaleY(1f)
-        scaleY.duration = 350
-        val alpha = requireView().findViewById<TextView>(R.id.txtQuizText).animate().alpha(1f)
-        alpha.duration = 1000
-        val alpha1 = requireView().findViewById<TextView>(R.id.txtYourAnswer).animate().alpha(1f)
-        alpha1.duration = 1000
-        val alpha3 = requireView().findViewById<RecyclerView>(R.id.recyclerAnswers).animate().alpha(1f)
-        alpha3.duration = 1000
+        requireView().findViewById<TextView>(R.id.txtCurrentQuizPos).animate().scaleX(1f).duration = 350
+        requireView().findViewById<TextView>(R.id.txtCurrentQuizPos).animate().scaleY(1f).duration = 350
+        requireView().findViewById<TextView>(R.id.txtQuizText).animate().alpha(1f).duration = 1000
+        requireView().findViewById<TextView>(R.id.txtYourAnswer).animate().alpha(1f).duration = 1000
+        requireView().findViewById<RecyclerView>(R.id.recyclerAnswers).animate().alpha(1f).duration = 1000
     }
 
     /**
@@ -318,10 +296,6 @@ class QuizFragment : BaseFragment(), QuizMvpView, ResultDialogFragment.OnItemSel
         super.onStop()
         MainActivity.type = "1"
         bottomBarLayout.visibility = View.VISIBLE
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
     }
 
     /*********************************************************************************************

@@ -43,8 +43,6 @@ class RatingFragment : BaseFragment(), RatingMvpView {
     @Inject
     internal lateinit var ratingAdapter: RatingAdapter
 
-    var pagedList: PagedList<User>? = null
-
     lateinit var relProgressBar: RelativeLayout
 
     companion object {
@@ -53,10 +51,6 @@ class RatingFragment : BaseFragment(), RatingMvpView {
         fun newInstance(): RatingFragment {
             return RatingFragment()
         }
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
     }
 
     // One page-loading thread for the fragment, whichever view it shows; it ends with the fragment.

@@ -47,21 +47,15 @@ class SettingsPresenter<V : SettingsMvpView, I : SettingsMvpInteractor> @Inject 
     }
 
     override fun aboutClick() {
-        view?.let {
-            it.aboutAppOpen()
-        }
+        view?.aboutAppOpen()
     }
 
     override fun shareAppClick() {
-        view?.let {
-            it.shareApp()
-        }
+        view?.shareApp()
     }
 
     override fun editClick() {
-        view?.let {
-            it.editProfileOpen()
-        }
+        view?.editProfileOpen()
     }
 
     override fun changeLanguage() {

@@ -38,13 +38,8 @@ class SettingsFragment : BaseFragment(), SettingsMvpView, LanguageFragment.OnIte
     companion object {
         internal val TAG = "SettingsFragment"
         fun newInstance(): SettingsFragment {
-            val fragment = SettingsFragment()
-            return fragment
+            return SettingsFragment()
         }
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
     }
 
     override fun onCreateView(

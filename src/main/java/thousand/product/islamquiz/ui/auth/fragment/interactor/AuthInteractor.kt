@@ -15,14 +15,12 @@ class AuthInteractor @Inject constructor(preferenceHelper: PreferenceHelper,
         return apiHelper.onAuth(phone)
     }
 
-    override fun saveUserName(userName: String): String {
+    override fun saveUserName(userName: String) {
         preferenceHelper.setCurrentUserName(userName)
-        return Unit.toString()
     }
 
-    override fun saveToken(token: String): String {
+    override fun saveToken(token: String) {
         preferenceHelper.setAccessToken(token)
-        return Unit.toString()
     }
 
     override fun getAccessToken():String{

@@ -9,9 +9,9 @@ interface AuthMvpInteractor:MVPInteractor{
 
     fun onLogin(phone: String): Single<Response<JsonObject>>
 
-    fun saveUserName(userName: String): String
+    fun saveUserName(userName: String)
 
-    fun saveToken(token: String): String
+    fun saveToken(token: String)
 
     fun getAccessToken(): String
 

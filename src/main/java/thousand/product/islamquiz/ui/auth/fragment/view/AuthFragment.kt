@@ -56,10 +56,6 @@ class AuthFragment: BaseFragment() , AuthMvpView, CountryDialogFragment.OnItemSe
     var userPhone: String? = null
     var relProgressBar: RelativeLayout? = null
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-    }
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -14,12 +14,12 @@ class RegisterInteractor @Inject constructor(preferenceHelper: PreferenceHelper,
         return apiHelper.onRegister(phone, name)
     }
 
-    override fun saveUserName(userName: String): String {
-        return preferenceHelper.setCurrentUserName(userName).toString()
+    override fun saveUserName(userName: String) {
+        preferenceHelper.setCurrentUserName(userName)
     }
 
-    override fun saveToken(token: String): String {
-        return preferenceHelper.setAccessToken(token).toString()
+    override fun saveToken(token: String) {
+        preferenceHelper.setAccessToken(token)
     }
 
     override fun saveSound(sound: String) {

@@ -7,8 +7,8 @@ import thousand.product.islamquiz.ui.base.interactor.MVPInteractor
 
 interface RegisterMvpInteractor : MVPInteractor {
     fun onRegister(phone: String, name: String): Single<Response<JsonObject>>
-    fun saveUserName(userName: String): String
-    fun saveToken(token: String): String
+    fun saveUserName(userName: String)
+    fun saveToken(token: String)
     fun saveSound(sound: String)
     fun setLanguage(language: String)
     fun getLanguage(): String?

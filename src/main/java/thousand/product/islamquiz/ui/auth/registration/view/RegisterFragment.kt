@@ -66,11 +66,6 @@ class RegisterFragment : BaseFragment(), RegisterMvpView,
     private var countryCode: String = "+7"
     private var countryCodeIso: String = "KZ"
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-
-    }
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -86,7 +81,7 @@ class RegisterFragment : BaseFragment(), RegisterMvpView,
         presenter.onAttach(this)
 
         // Throws if the fragment has no context yet, so this must run only while attached.
-        presenter.addContext(context ?: throw NullPointerException())
+        presenter.addContext(context!!)
 
         super.onViewCreated(view, savedInstanceState)
     }
@@ -200,7 +195,7 @@ class RegisterFragment : BaseFragment(), RegisterMvpView,
      */
     override fun setPhoneToAccountKit(countryCode: String, initialPhone: String, countryCodeIso: String) {
 
-        val intent = Intent(activity ?: throw NullPointerException(), AccountKitActivity::class.java)
+        val intent = Intent(activity!!, AccountKitActivity::class.java)
         val configurationBuilder = AccountKitConfiguration.AccountKitConfigurationBuilder(
             LoginType.PHONE,
             AccountKitActivity.ResponseType.TOKEN

@@ -43,10 +43,10 @@ class CountryDialogPresenter<V : CountryDialogMvpView, I : CountryDialogMvpInter
      */
     fun readJSONFromAsset(): String? {
 
-        var json: String? = null
+        val json: String
         try {
             // use closes the reader even when readText throws.
-            json = mContext.getAssets().open("CountryCode.json").bufferedReader().use{
+            json = mContext.assets.open("CountryCode.json").bufferedReader().use{
                 it.readText()
             }
         } catch (ex: Exception) {

@@ -53,8 +53,7 @@ class ResultDialogFragment : BaseDialogView(), ResultDialogMvpView {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_result_dialog, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_result_dialog, container, false)
     }
 
     /**
@@ -106,9 +105,9 @@ class ResultDialogFragment : BaseDialogView(), ResultDialogMvpView {
         // When the enlarge animation ends, all three stars shrink, including unearned ones.
         override fun onAnimationEnd(animation: Animation) {
 
-            view!!.findViewById<ImageView>(R.id.imageStar1).startAnimation(mShrinkAnimation);
-            view!!.findViewById<ImageView>(R.id.imageStar2).startAnimation(mShrinkAnimation);
-            view!!.findViewById<ImageView>(R.id.imageStar3).startAnimation(mShrinkAnimation);
+            view!!.findViewById<ImageView>(R.id.imageStar1).startAnimation(mShrinkAnimation)
+            view!!.findViewById<ImageView>(R.id.imageStar2).startAnimation(mShrinkAnimation)
+            view!!.findViewById<ImageView>(R.id.imageStar3).startAnimation(mShrinkAnimation)
         }
     }
 
@@ -163,19 +162,19 @@ class ResultDialogFragment : BaseDialogView(), ResultDialogMvpView {
     override fun setStar1() {
         view!!.findViewById<ImageView>(R.id.imageStar1).setImageResource(R.drawable.ic_2)
 
-        view!!.findViewById<ImageView>(R.id.imageStar1).startAnimation(mEnlargeAnimation);
+        view!!.findViewById<ImageView>(R.id.imageStar1).startAnimation(mEnlargeAnimation)
         // One Animation instance is shared by all star views. Setting its listener here makes
         // every star's enlarge end trigger the shrink.
-        mEnlargeAnimation?.setAnimationListener(animationEnlargeListener);
+        mEnlargeAnimation?.setAnimationListener(animationEnlargeListener)
     }
 
     override fun setStar2() {
         view!!.findViewById<ImageView>(R.id.imageStar1).setImageResource(R.drawable.ic_2)
         view!!.findViewById<ImageView>(R.id.imageStar2).setImageResource(R.drawable.ic_2)
 
-        view!!.findViewById<ImageView>(R.id.imageStar1).startAnimation(mEnlargeAnimation);
-        view!!.findViewById<ImageView>(R.id.imageStar2).startAnimation(mEnlargeAnimation);
-        mEnlargeAnimation?.setAnimationListener(animationEnlargeListener);
+        view!!.findViewById<ImageView>(R.id.imageStar1).startAnimation(mEnlargeAnimation)
+        view!!.findViewById<ImageView>(R.id.imageStar2).startAnimation(mEnlargeAnimation)
+        mEnlargeAnimation?.setAnimationListener(animationEnlargeListener)
     }
 
     override fun setStar3() {
@@ -183,10 +182,10 @@ class ResultDialogFragment : BaseDialogView(), ResultDialogMvpView {
         view!!.findViewById<ImageView>(R.id.imageStar2).setImageResource(R.drawable.ic_2)
         view!!.findViewById<ImageView>(R.id.imageStar3).setImageResource(R.drawable.ic_2)
 
-        view!!.findViewById<ImageView>(R.id.imageStar1).startAnimation(mEnlargeAnimation);
-        view!!.findViewById<ImageView>(R.id.imageStar2).startAnimation(mEnlargeAnimation);
-        view!!.findViewById<ImageView>(R.id.imageStar3).startAnimation(mEnlargeAnimation);
-        mEnlargeAnimation?.setAnimationListener(animationEnlargeListener);
+        view!!.findViewById<ImageView>(R.id.imageStar1).startAnimation(mEnlargeAnimation)
+        view!!.findViewById<ImageView>(R.id.imageStar2).startAnimation(mEnlargeAnimation)
+        view!!.findViewById<ImageView>(R.id.imageStar3).startAnimation(mEnlargeAnimation)
+        mEnlargeAnimation?.setAnimationListener(animationEnlargeListener)
     }
 
     override fun onPause() {
