@@ -67,15 +67,15 @@ class MainScreenTest : AppTestBase() {
         signedIn()
         val intent = Intent(context, MainActivity::class.java).putExtra("title", "Жаңалық").putExtra("body", "Жаңа сұрақтар")
         val main = launchMain(intent)
-        val push = main.fragment("LanguageFragment") as PushDialogFragment
+        val push = main.fragment(PushDialogFragment.TAG) as PushDialogFragment
         assertEquals("Жаңалық", text(push.view(R.id.txtPushTitle)))
         assertEquals("Жаңа сұрақтар", text(push.view(R.id.txtPushBody)))
         click(push.view(R.id.btnPushClose))
-        assertNull(main.fragment("LanguageFragment"))
+        assertNull(main.fragment(PushDialogFragment.TAG))
 
         val titleOnly = Intent(context, MainActivity::class.java).putExtra("title", "Жаңалық")
         val other = launchMain(titleOnly)
-        assertNull(other.fragment("LanguageFragment"))
+        assertNull(other.fragment(PushDialogFragment.TAG))
     }
 
     @Test

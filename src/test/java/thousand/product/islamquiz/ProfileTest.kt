@@ -84,7 +84,7 @@ class ProfileTest : AppTestBase() {
         assertEquals("1", prefs.getString("PREF_KEY_SOUND", null))
 
         click(main.view(R.id.relLangSettings))
-        (main.fragment("LanguageFragment") as LanguageFragment).dismiss()
+        (main.fragment(LanguageFragment.TAG) as LanguageFragment).dismiss()
         for ((item, screen) in listOf(R.id.txtAboutSetting to AboutAppFragment::class, R.id.txtEditProfileSetting to ProfileEditFragment::class)) {
             click(main.view(item))
             assertTrue(screen.isInstance(main.current(R.id.frameMain)))

@@ -34,9 +34,7 @@ class CustomButton : LinearLayout {
         val array = context.obtainStyledAttributes(attrs, R.styleable.CustomButton)
         val text: String?
         try {
-            // Index 0 is a position in R.styleable.CustomButton, so reordering that styleable
-            // changes what is read here.
-            text = array.getString(0)
+            text = array.getString(R.styleable.CustomButton_customText)
         } finally {
             array.recycle()
         }

@@ -33,18 +33,16 @@ class CustomEditText : ConstraintLayout {
     }
 
     private fun init(attrs: AttributeSet?) {
-        // Index numbers below are positions in R.styleable.CustomEditText. Reordering that
-        // styleable changes which value each variable gets.
         val array = context.obtainStyledAttributes(attrs, R.styleable.CustomEditText)
         val title: String?
         val hint: String?
         val icon: Int
         try {
-            title = array.getString(2)
+            title = array.getString(R.styleable.CustomEditText_customTitle)
             // Defaults to 0 when the attribute is absent, and setImageResource(0) then shows no
             // image.
-            icon = array.getResourceId(1, 0)
-            hint = array.getString(0)
+            icon = array.getResourceId(R.styleable.CustomEditText_customIcon, 0)
+            hint = array.getString(R.styleable.CustomEditText_customHint)
         } finally {
             array.recycle()
         }

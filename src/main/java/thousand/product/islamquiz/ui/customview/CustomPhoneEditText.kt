@@ -33,17 +33,15 @@ class CustomPhoneEditText : ConstraintLayout {
     }
 
     private fun init(attrs: AttributeSet?) {
-        // Indices are positions in R.styleable.CustomPhoneEditText. Reordering that styleable
-        // changes which value each variable gets.
         val array = context.obtainStyledAttributes(attrs, R.styleable.CustomPhoneEditText)
         val title: String?
         val hint: String?
         val icon: Int
         try {
-            title = array.getString(2)
+            title = array.getString(R.styleable.CustomPhoneEditText_customTitle)
             // Falls back to 0, which leaves the icon empty.
-            icon = array.getResourceId(1, 0)
-            hint = array.getString(0)
+            icon = array.getResourceId(R.styleable.CustomPhoneEditText_customIcon, 0)
+            hint = array.getString(R.styleable.CustomPhoneEditText_customHint)
         } finally {
             array.recycle()
         }

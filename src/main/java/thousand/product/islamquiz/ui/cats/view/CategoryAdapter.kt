@@ -14,6 +14,7 @@ import com.bumptech.glide.request.RequestOptions
 
 import thousand.product.islamquiz.R
 import thousand.product.islamquiz.data.model.Category
+import thousand.product.islamquiz.data.network.RestApi
 
 class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.CategoryViewHolder>() {
     private lateinit var context: Context
@@ -36,7 +37,7 @@ class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.CategoryViewHolder>
         viewHolder.titleView.text = catsList[position].title
         Glide.with(context)
             .applyDefaultRequestOptions(RequestOptions().centerCrop())
-            .load(thousand.product.islamquiz.data.network.RestApi.server + catsList[position].thumb)
+            .load(RestApi.server + catsList[position].thumb)
             .into(viewHolder.imageView)
     }
 

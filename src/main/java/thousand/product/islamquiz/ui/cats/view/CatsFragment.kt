@@ -30,6 +30,7 @@ import javax.inject.Inject
 import thousand.product.islamquiz.R
 import thousand.product.islamquiz.data.model.Category
 import thousand.product.islamquiz.data.model.User
+import thousand.product.islamquiz.data.network.RestApi
 import thousand.product.islamquiz.ui.base.view.BaseFragment
 import thousand.product.islamquiz.ui.cats.interactor.CatsMvpInteractor
 import thousand.product.islamquiz.ui.cats.presenter.CatsMvpPresenter
@@ -116,7 +117,7 @@ class CatsFragment : BaseFragment(), CatsMvpView {
         activity?.let {
             Glide.with(it)
                 .applyDefaultRequestOptions(RequestOptions().centerCrop())
-                .load(thousand.product.islamquiz.data.network.RestApi.server+user.user_level?.thumb)
+                .load(RestApi.server+user.user_level?.thumb)
                 .into(requireView().findViewById<ImageView>(R.id.imageLevelCats))
         }
     }

@@ -168,7 +168,7 @@ class AllQuizFragment : BaseFragment(),
     override fun setSquareImage(squareList: List<Int>) {
         // With 10 columns, positions 0-9 and 10-19 fill two rows, 20 has a row to itself, and 21
         // onward start a new row.
-        val gridLayoutManager = GridLayoutManager(activity, 10, 1, false)
+        val gridLayoutManager = GridLayoutManager(activity, 10, GridLayoutManager.VERTICAL, false)
         // the square at position 20 spans the whole row
         val callback = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {

@@ -17,6 +17,8 @@ import thousand.product.islamquiz.R
 class PushDialogFragment : AppCompatDialogFragment() {
 
     companion object {
+        internal val TAG = "PushDialogFragment"
+
         fun newInstance(title: String, body: String): PushDialogFragment {
             val args = Bundle()
             args.putString("title", title)

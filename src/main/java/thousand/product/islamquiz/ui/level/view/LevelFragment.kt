@@ -30,6 +30,7 @@ import thousand.product.islamquiz.R
 import thousand.product.islamquiz.data.model.Category
 import thousand.product.islamquiz.data.model.Level
 import thousand.product.islamquiz.data.model.User
+import thousand.product.islamquiz.data.network.RestApi
 import thousand.product.islamquiz.ui.base.view.BaseFragment
 import thousand.product.islamquiz.ui.dialog.new_level.view.NewLevelDialogFragment
 import thousand.product.islamquiz.ui.level.OnNewLevelListener
@@ -212,7 +213,7 @@ class LevelFragment : BaseFragment(), LevelMvpView, OnNewLevelListener {
                     RequestOptions()
                         .centerCrop()
                 )
-                .load("${thousand.product.islamquiz.data.network.RestApi.server}${user.user_level?.thumb}")
+                .load("${RestApi.server}${user.user_level?.thumb}")
                 .into(requireView().findViewById<ImageView>(R.id.imageLevelLevel))
         }
     }

@@ -156,7 +156,7 @@ class MainActivity : BaseActivity(), MainMvpView, HasSupportFragmentInjector {
     }
 
     private fun showPushDialog(title: String, body: String) {
-        PushDialogFragment.newInstance(title, body).show(supportFragmentManager, "LanguageFragment")
+        PushDialogFragment.newInstance(title, body).show(supportFragmentManager, PushDialogFragment.TAG)
     }
 
     private fun openBackDialog() {

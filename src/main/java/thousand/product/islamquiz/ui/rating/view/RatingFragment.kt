@@ -28,6 +28,7 @@ import javax.inject.Inject
 
 import thousand.product.islamquiz.R
 import thousand.product.islamquiz.data.model.User
+import thousand.product.islamquiz.data.network.RestApi
 import thousand.product.islamquiz.ui.base.view.BaseFragment
 import thousand.product.islamquiz.ui.rating.interactor.RatingMvpInteractor
 import thousand.product.islamquiz.ui.rating.presenter.RatingMvpPresenter
@@ -134,7 +135,7 @@ class RatingFragment : BaseFragment(), RatingMvpView {
             Glide
                 .with(it)
                 .applyDefaultRequestOptions(RequestOptions().centerCrop())
-                .load("${thousand.product.islamquiz.data.network.RestApi.server}${user.user_level?.thumb}")
+                .load("${RestApi.server}${user.user_level?.thumb}")
                 .into(requireView().findViewById<ImageView>(R.id.imgLevelRating))
         }
     }

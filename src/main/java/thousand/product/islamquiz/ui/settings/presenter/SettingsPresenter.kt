@@ -4,6 +4,7 @@ import android.content.Context
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import thousand.product.islamquiz.R
+import thousand.product.islamquiz.data.prefs.AppPreferenceHelper
 import thousand.product.islamquiz.ui.base.presenter.BasePresenter
 import thousand.product.islamquiz.ui.settings.interactor.SettingsMvpInteractor
 import thousand.product.islamquiz.ui.settings.view.SettingsMvpView
@@ -42,7 +43,7 @@ class SettingsPresenter<V : SettingsMvpView, I : SettingsMvpInteractor> @Inject 
         if (sound == "1") {
             interactor?.setSound("1")
         } else {
-            interactor?.setSound("PREF_SOUND_NO_VAL")
+            interactor?.setSound(AppPreferenceHelper.SOUND_NO_VAL)
         }
     }
 
@@ -85,7 +86,7 @@ class SettingsPresenter<V : SettingsMvpView, I : SettingsMvpInteractor> @Inject 
     override fun changeUser() {
         // The token is replaced with a marker string, not removed. exit() still runs when no
         // interactor is attached.
-        interactor?.setAccessToken("PREF_NO_VAL")
+        interactor?.setAccessToken(AppPreferenceHelper.NO_VAL)
         view?.exit()
     }
 

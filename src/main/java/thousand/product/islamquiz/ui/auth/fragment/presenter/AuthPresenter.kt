@@ -11,6 +11,7 @@ import javax.inject.Inject
 import thousand.product.islamquiz.R
 import thousand.product.islamquiz.data.model.Auth
 import thousand.product.islamquiz.data.network.ApiModelHelper
+import thousand.product.islamquiz.data.prefs.AppPreferenceHelper
 import thousand.product.islamquiz.ui.auth.fragment.interactor.AuthMvpInteractor
 import thousand.product.islamquiz.ui.auth.fragment.view.AuthMvpView
 import thousand.product.islamquiz.ui.base.presenter.BasePresenter
@@ -37,7 +38,7 @@ class AuthPresenter<V : AuthMvpView, I : AuthMvpInteractor>
 
     override fun setCheckAccessToken() {
         interactor?.let {
-            if (it.getAccessToken() != "PREF_NO_VAL")
+            if (it.getAccessToken() != AppPreferenceHelper.NO_VAL)
                 view?.openMainView()
         }
     }

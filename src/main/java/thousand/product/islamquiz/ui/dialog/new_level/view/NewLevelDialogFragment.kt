@@ -15,6 +15,7 @@ import com.bumptech.glide.request.RequestOptions
 import javax.inject.Inject
 import thousand.product.islamquiz.R
 import thousand.product.islamquiz.data.model.User
+import thousand.product.islamquiz.data.network.RestApi
 import thousand.product.islamquiz.ui.base.view.BaseDialogView
 import thousand.product.islamquiz.ui.customview.CustomButton
 import thousand.product.islamquiz.ui.dialog.new_level.interactor.NewLevelDialogMvpInteractor
@@ -87,7 +88,7 @@ class NewLevelDialogFragment : BaseDialogView(), NewLevelDialogMvpView {
         activity?.let {
             Glide.with(it)
                 .applyDefaultRequestOptions(RequestOptions().centerCrop())
-                .load(thousand.product.islamquiz.data.network.RestApi.server + user.user_level?.thumb)
+                .load(RestApi.server + user.user_level?.thumb)
                 .into(requireView().findViewById<ImageView>(R.id.imageLevelDialog))
         }
     }
